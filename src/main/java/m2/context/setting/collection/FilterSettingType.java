@@ -1,0 +1,120 @@
+package m2.context.setting.collection;
+
+import java.util.List;
+
+/**
+ * @jaxb2.symbol.map  value="m2.text.filter.symbol.impl.ChinaSymMapModule 관련"  name="useChinaMap"
+ *
+ * @jaxb2.symbol.map  value="m2.text.filter.symbol.impl.HanjaSymMapModule 관련" name="useHanjaMap"
+ *
+ * @jaxb2.symbol.map  value="m2.text.filter.multicodemap.impl.EnglishMultiCodeMapModule 관련" name="useEngMap"
+ *
+ * @jaxb2.symbol.map  value="m2.text.filter.symbol.impl.SpecialCharMapModule 관련" name="useSpCharMap"
+ */
+public interface FilterSettingType {
+    /**
+     * @return 이 filter setting의 내 설명.
+     */
+    String getDescription();
+
+    /**
+     * @param description 이 filter setting의 내 설명.
+     */
+    void setDescription(String description);
+
+    /**
+     * 색인시 설정된 값에 해당하는 필드를 filtering 필드로 setting한다.
+     *
+     * @return to get
+     */
+    List getFilterField();
+
+    /**
+     * getUseChinaMap
+     *
+     * @return true or false
+     */
+    boolean isUseChinaMap();
+
+    /**
+     * setUseChinaMap
+     *
+     * @param value
+     *            to set
+     */
+    void setUseChinaMap(boolean value);
+
+    /**
+     * getUseHanjaMap
+     *
+     * @return true or false
+     */
+    boolean isUseHanjaMap();
+
+    /**
+     * setUseHanjaMap
+     *
+     * @param value
+     *            to set
+     */
+    void setUseHanjaMap(boolean value);
+
+    /**
+     * getUseEngMap
+     *
+     * @return true or false
+     */
+    boolean isUseEngMap();
+
+    /**
+     * setUseEngMap
+     *
+     * @param value
+     *            to set
+     */
+    void setUseEngMap(boolean value);
+
+    /**
+     * getUseJapaneseMap
+     *
+     * @return true or false
+     */
+    boolean isUseJapaneseMap();
+
+    /**
+     * setUseJapaneseMap
+     *
+     * @param value
+     *            to set
+     */
+    void setUseJapaneseMap(boolean value);
+
+    /**
+     * getUseSpCharMap
+     *
+     * @return true or false
+     */
+    boolean isUseSpCharMap();
+
+    /**
+     * setUseSpCharMap
+     *
+     * @param value
+     *            to set
+     */
+    void setUseSpCharMap(boolean value);
+
+    /**
+     * @isual:attribute kind="required" path="@id"
+     *
+     * @return filter id
+     */
+    public String getId();
+
+    /**
+     * filter id를 설정한다.
+     *
+     * @param id 설정할 id
+     */
+    public void setId(String id);
+}

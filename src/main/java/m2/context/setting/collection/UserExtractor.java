@@ -1,0 +1,6 @@
+package m2.context.setting.collection;
+
+import javax.xml.bind.Element;
+
+public interface UserExtractor extends Element, UserExtractorType {
+}
