@@ -30,8 +30,8 @@ public abstract class KeyValuesDictionaryDummy extends Transmitable
 	private void expand()
 	{
 		assert(keyLen == valueLen) : "keyLen = " + keyLen + " valueLen = "+valueLen;
-		String[] newKeys = new String[keys.length+(keys.length/2)];
-		char[][] newValues = new char[values.length+(values.length/2)][];
+		String[] newKeys = new String[keys.length+(keys.length/2)+1];
+		char[][] newValues = new char[values.length+(values.length/2)+1][];
 		System.arraycopy(keys, 0, newKeys, 0, keyLen);
 		System.arraycopy(values, 0, newValues, 0, valueLen);
 		keys = newKeys;
