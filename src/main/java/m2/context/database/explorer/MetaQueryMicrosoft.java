@@ -20,7 +20,7 @@ public class MetaQueryMicrosoft extends MicrosoftDriver implements MetaQuery {
     }
 
     public static String cut(String sql, String phrase) {
-        int from = indexOfIgnoreCase(sql, phrase);
+        int from = sql.toUpperCase().indexOf(phrase);
         int end = 0;
 
         while (from != -1) {
@@ -33,18 +33,10 @@ public class MetaQueryMicrosoft extends MicrosoftDriver implements MetaQuery {
             String footer = sql.substring(end, sql.length());
 
             sql = header + footer;
-            from = indexOfIgnoreCase(sql, phrase);
+            from = sql.toUpperCase().indexOf(phrase);
         }
 
         return sql;
-    }
-
-    // SQL keywords are case-insensitive, so " order by " must be found as well as " ORDER BY ".
-    private static int indexOfIgnoreCase(String str, String phrase) {
-        for (int i = 0; i + phrase.length() <= str.length(); i++) {
-            if (str.regionMatches(true, i, phrase, 0, phrase.length())) return i;
-        }
-        return -1;
     }
 
     private static int findRightParen(String str, int offset) {
