@@ -65,7 +65,7 @@ public class ObjectFactory
             }
             networkSettingTypeClassCache = type;
         }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl.NetworkSettingTypeImpl");
+        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$NetworkSettingTypeImpl");
         map = defaultImplementations;
         type = businessSettingTypeClassCache;
         if (type == null) {
@@ -76,7 +76,7 @@ public class ObjectFactory
             }
             businessSettingTypeClassCache = type;
         }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl.BusinessSettingTypeImpl");
+        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$BusinessSettingTypeImpl");
         map = defaultImplementations;
         type = pooledExecutorSettingTypeClassCache;
         if (type == null) {
@@ -87,7 +87,7 @@ public class ObjectFactory
             }
             pooledExecutorSettingTypeClassCache = type;
         }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl.PooledExecutorSettingTypeImpl");
+        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$PooledExecutorSettingTypeImpl");
         map = defaultImplementations;
         type = loggerSettingTypeClassCache;
         if (type == null) {
@@ -98,7 +98,7 @@ public class ObjectFactory
             }
             loggerSettingTypeClassCache = type;
         }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl.LoggerSettingTypeImpl");
+        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$LoggerSettingTypeImpl");
         map = defaultImplementations;
         type = basicTypeClassCache;
         if (type == null) {
@@ -109,7 +109,7 @@ public class ObjectFactory
             }
             basicTypeClassCache = type;
         }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl.BasicTypeImpl");
+        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$BasicTypeImpl");
         map = defaultImplementations;
         type = nexusSettingTypeClassCache;
         if (type == null) {
@@ -131,7 +131,7 @@ public class ObjectFactory
             }
             observerSettingTypeClassCache = type;
         }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl.ObserverSettingTypeImpl");
+        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$ObserverSettingTypeImpl");
         map = defaultImplementations;
         type = settingManagerServerSettingTypeClassCache;
         if (type == null) {
@@ -142,7 +142,7 @@ public class ObjectFactory
             }
             settingManagerServerSettingTypeClassCache = type;
         }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl.SettingManagerServerSettingTypeImpl");
+        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$SettingManagerServerSettingTypeImpl");
         map = defaultImplementations;
         type = jobSchedulerSettingTypeClassCache;
         if (type == null) {
@@ -153,7 +153,7 @@ public class ObjectFactory
             }
             jobSchedulerSettingTypeClassCache = type;
         }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl.JobSchedulerSettingTypeImpl");
+        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$JobSchedulerSettingTypeImpl");
         map = defaultImplementations;
         type = nxThreadSettingTypeClassCache;
         if (type == null) {
@@ -164,7 +164,7 @@ public class ObjectFactory
             }
             nxThreadSettingTypeClassCache = type;
         }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl.NxThreadSettingTypeImpl");
+        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$NxThreadSettingTypeImpl");
         map = defaultImplementations;
         type = nexusSettingClassCache;
         if (type == null) {
