@@ -66,6 +66,11 @@ public class DbWatcherSettingTypeImpl implements com.sun.xml.bind.JAXBObject, m2
         return _UseAutoInc;
     }
 
+    public boolean isUseAutoInc()
+    {
+        return _UseAutoInc;
+    }
+
     public void setUseAutoInc(boolean value)
     {
         _UseAutoInc = value;
@@ -178,6 +183,11 @@ public class DbWatcherSettingTypeImpl implements com.sun.xml.bind.JAXBObject, m2
         return _UseManualInc;
     }
 
+    public boolean isUseManualInc()
+    {
+        return _UseManualInc;
+    }
+
     public void setUseManualInc(boolean value)
     {
         _UseManualInc = value;
@@ -205,6 +215,11 @@ public class DbWatcherSettingTypeImpl implements com.sun.xml.bind.JAXBObject, m2
     }
 
     public boolean useFieldUpdate()
+    {
+        return _UseFieldUpdate;
+    }
+
+    public boolean isUseFieldUpdate()
     {
         return _UseFieldUpdate;
     }
@@ -323,7 +338,7 @@ public class DbWatcherSettingTypeImpl implements com.sun.xml.bind.JAXBObject, m2
             m2.context.setting.dbwatcher.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "id");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -771,7 +786,7 @@ public class DbWatcherSettingTypeImpl implements com.sun.xml.bind.JAXBObject, m2
                         }
                         break;
                     case  12 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("id" == ___local && "" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
@@ -1146,7 +1161,7 @@ public class DbWatcherSettingTypeImpl implements com.sun.xml.bind.JAXBObject, m2
                         }
                         break;
                     case  14 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("id" == ___local && "" == ___uri) {
                             context.popAttributes();
                             state = 15;
                             return ;
