@@ -1,0 +1,16 @@
+package m2.context.database.entity.factory;
+
+import aiur.forge.rdbms.column.fetch.RdbmsColumnValue;
+
+import m2.context.database.entity.UserCnDic;
+
+public class UserCnDicFactory {
+
+	/** Makes the entity of a (USERDIC_ID, KEYWORD, CREATED) row; null for no row. */
+	public static UserCnDic create(RdbmsColumnValue[] row) {
+		if (null == row) {
+			return null;
+		}
+		return new UserCnDic(Integer.parseInt(row[0].toString()), row[1].toString());
+	}
+}
