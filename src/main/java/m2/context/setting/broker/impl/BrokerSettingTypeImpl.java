@@ -266,7 +266,7 @@ public class BrokerSettingTypeImpl implements BrokerSettingType, JAXBObject, Unm
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -332,7 +332,7 @@ public class BrokerSettingTypeImpl implements BrokerSettingType, JAXBObject, Unm
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -383,7 +383,7 @@ public class BrokerSettingTypeImpl implements BrokerSettingType, JAXBObject, Unm
                                     : m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerTypeImplClass, 6, ___uri, ___local, ___qname)));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             ListImpl wa_2 = _getBroker();
                             wa_2.add(((BrokerTypeImpl) spawnChildFromEnterAttribute((m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerTypeImplClass == null)
                                     ? m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerTypeImplClass = loadClass("m2.context.setting.broker.impl.BrokerTypeImpl")
@@ -434,7 +434,7 @@ public class BrokerSettingTypeImpl implements BrokerSettingType, JAXBObject, Unm
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -484,7 +484,7 @@ public class BrokerSettingTypeImpl implements BrokerSettingType, JAXBObject, Unm
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -112,7 +112,7 @@ public class BrokerTypeImpl implements com.sun.xml.bind.JAXBObject, m2.context.s
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(((String) _Id), "");
         } catch (java.lang.Exception e) {
@@ -195,7 +195,7 @@ public class BrokerTypeImpl implements com.sun.xml.bind.JAXBObject, m2.context.s
                         bodyUnmarshaller.state = 10;
                         continue;
                     case  6:
-                        attIdx = bodyUnmarshaller.context.getAttribute("", "");
+                        attIdx = bodyUnmarshaller.context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = bodyUnmarshaller.context.eatAttribute(attIdx);
                             bodyUnmarshaller.eatText2($value);
@@ -300,7 +300,7 @@ public class BrokerTypeImpl implements com.sun.xml.bind.JAXBObject, m2.context.s
                         }
                         break;
                     case  6:
-                        attIdx = bodyUnmarshaller.context.getAttribute("", "");
+                        attIdx = bodyUnmarshaller.context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = bodyUnmarshaller.context.eatAttribute(attIdx);
                             bodyUnmarshaller.eatText2($value);
@@ -322,7 +322,7 @@ public class BrokerTypeImpl implements com.sun.xml.bind.JAXBObject, m2.context.s
             do {
                 switch (bodyUnmarshaller.state) {
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             bodyUnmarshaller.state = 7;
                             return ;
                         }
@@ -382,7 +382,7 @@ public class BrokerTypeImpl implements com.sun.xml.bind.JAXBObject, m2.context.s
                         bodyUnmarshaller.state = 6;
                         continue;
                     case  6:
-                        attIdx = bodyUnmarshaller.context.getAttribute("", "");
+                        attIdx = bodyUnmarshaller.context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = bodyUnmarshaller.context.eatAttribute(attIdx);
                             bodyUnmarshaller.eatText2($value);
@@ -409,7 +409,7 @@ public class BrokerTypeImpl implements com.sun.xml.bind.JAXBObject, m2.context.s
                         bodyUnmarshaller.state = 3;
                         continue;
                     case  8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             bodyUnmarshaller.state = 9;
                             return ;
                         }
@@ -487,7 +487,7 @@ public class BrokerTypeImpl implements com.sun.xml.bind.JAXBObject, m2.context.s
                             }
                             return ;
                         case  6:
-                            attIdx = bodyUnmarshaller.context.getAttribute("", "");
+                            attIdx = bodyUnmarshaller.context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String $value = bodyUnmarshaller.context.eatAttribute(attIdx);
                                 bodyUnmarshaller.eatText2($value);
