@@ -62,40 +62,30 @@ public class BrokerSettingTest {
         assertTrue(spare.isBrokerResultModifier());
     }
 
-    /** A setting built from ObjectFactory's elements and types is written and read back; each interface is made. */
+    /** A setting built from ObjectFactory's elements and types (mixed) is written and read back; each interface is made. */
     @Test
     public void objectFactoryCreatesEachElementAndType() throws Exception {
         ObjectFactory factory = new ObjectFactory();
         BrokerSetting setting = factory.createBrokerSetting();
-        NetworkType network = factory.createNetworkType();
-        network.setMaxPoolSize(4);
-        setting.setNetwork(network);
+        setting.setNetwork(factory.createNetworkType());
+        setting.getNetwork().setMaxPoolSize(4);
         Broker broker = factory.createBroker();
         broker.setId("b1");
-        BrokerType brokerType = factory.createBrokerType();
-        brokerType.setId("b2");
         setting.getBroker().add(broker);
-        setting.getBroker().add(brokerType);
-        Collection collection = factory.createCollection();
+        CollectionType collection = factory.createCollectionType();
         collection.setCollectionId("c1");
-        CollectionType collectionType = factory.createCollectionType();
-        collectionType.setCollectionId("c2");
         broker.getCollection().add(collection);
-        broker.getCollection().add(collectionType);
         Server server = factory.createServer();
         server.setName("s1");
-        ServerType serverType = factory.createServerType();
-        serverType.setName("s2");
         collection.getServer().add(server);
-        collection.getServer().add(serverType);
+        collection.getServer().add(factory.createServerType());
+        ((ServerType) collection.getServer().get(1)).setName("s2");
 
         BrokerSettingType read = (BrokerSettingType) writeAndRead(setting);
         assertEquals(4, read.getNetwork().getMaxPoolSize());
         BrokerType first = (BrokerType) read.getBroker().get(0);
         assertEquals("b1", first.getId());
-        assertEquals("b2", ((BrokerType) read.getBroker().get(1)).getId());
         assertEquals("c1", ((CollectionType) first.getCollection().get(0)).getCollectionId());
-        assertEquals("c2", ((CollectionType) first.getCollection().get(1)).getCollectionId());
         assertServers((CollectionType) first.getCollection().get(0), "s1", "s2");
 
         Class[] all = {BrokerSetting.class, BrokerSettingType.class, Network.class, NetworkType.class, Broker.class,

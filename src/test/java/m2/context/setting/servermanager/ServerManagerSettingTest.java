@@ -66,15 +66,15 @@ public class ServerManagerSettingTest {
         server.getSetting().setPath("p1");
         server.setRuntime(factory.createRuntimeType());
         server.getRuntime().setCommand("c1");
-        ServerType serverType = factory.createServerType();
-        serverType.setActive(true);
-        serverType.setName("s2");
-        serverType.setSetting(factory.createSettingType());
-        serverType.getSetting().setPath("p2");
-        serverType.setRuntime(factory.createRuntime());
-        serverType.getRuntime().setCommand("c2");
+        ServerType second = factory.createServerType();
+        second.setActive(true);
+        second.setName("s2");
+        second.setSetting(factory.createSettingType());
+        second.getSetting().setPath("p2");
+        second.setRuntime(factory.createRuntime());
+        second.getRuntime().setCommand("c2");
         setting.getServer().add(server);
-        setting.getServer().add(serverType);
+        setting.getServer().add(second);
 
         ServerManagerSettingType read = writeAndRead(setting);
         assertEquals(null, read.getLogSetting().getLogDirectory());
