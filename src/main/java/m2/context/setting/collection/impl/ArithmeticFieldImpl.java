@@ -100,7 +100,7 @@ public class ArithmeticFieldImpl extends ArithmeticFieldTypeImpl
                     }
                     break;
                 case 1 :
-                    if(((attIdx = context.getAttribute("",""))>=0)) {
+                    if(((attIdx = context.getAttribute("","id"))>=0)) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri,___local,___qname,__atts);
                         return;
@@ -123,7 +123,7 @@ public class ArithmeticFieldImpl extends ArithmeticFieldTypeImpl
         while(true) {
             switch( state ) {
                 case 1 :
-                    if(((attIdx = context.getAttribute("",""))>=0)) {
+                    if(((attIdx = context.getAttribute("","id"))>=0)) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri,___local,___qname);
                         return;
@@ -152,7 +152,7 @@ public class ArithmeticFieldImpl extends ArithmeticFieldTypeImpl
         while(true) {
             switch( state ) {
                 case 1 :
-                    if((("" == ___local)&&("" == ___uri))) {
+                    if((("id" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterAttribute((((Unmarshaller) ArithmeticFieldImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return;
                     }
@@ -174,7 +174,7 @@ public class ArithmeticFieldImpl extends ArithmeticFieldTypeImpl
         while(true) {
             switch( state ) {
                 case 1 :
-                    if(((attIdx = context.getAttribute("",""))>=0)) {
+                    if(((attIdx = context.getAttribute("","id"))>=0)) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri,___local,___qname);
                         return;
@@ -198,7 +198,7 @@ public class ArithmeticFieldImpl extends ArithmeticFieldTypeImpl
             while(true) {
                 switch( state ) {
                     case 1 :
-                        if(((attIdx = context.getAttribute("",""))>=0)) {
+                        if(((attIdx = context.getAttribute("","id"))>=0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return;

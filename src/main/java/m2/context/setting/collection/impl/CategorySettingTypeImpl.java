@@ -480,7 +480,7 @@ public class CategorySettingTypeImpl
             m2.context.setting.collection.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(_Id, "");
         } catch (Exception e) {
@@ -691,7 +691,7 @@ public class CategorySettingTypeImpl
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             eatText5(value);
@@ -887,7 +887,7 @@ public class CategorySettingTypeImpl
                         }
                         break;
                     case  47 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1100,7 +1100,7 @@ public class CategorySettingTypeImpl
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             eatText5(value);
@@ -1211,7 +1211,7 @@ public class CategorySettingTypeImpl
                         }
                         break;
                     case  47 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1275,7 +1275,7 @@ public class CategorySettingTypeImpl
                         }
                         break;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return;
                         }
@@ -1368,7 +1368,7 @@ public class CategorySettingTypeImpl
                         }
                         break;
                     case  47 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             ListImpl wildcard = _getIndexField();
                             Class type;
                             type = indexFieldTypeImplClass;
@@ -1489,7 +1489,7 @@ public class CategorySettingTypeImpl
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             eatText5(value);
@@ -1498,7 +1498,7 @@ public class CategorySettingTypeImpl
                         }
                         break;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return;
                         }
@@ -1628,7 +1628,7 @@ public class CategorySettingTypeImpl
                         }
                         break;
                     case  47 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1729,7 +1729,7 @@ public class CategorySettingTypeImpl
                             state = 17;
                             return;
                         case  18 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText5(v);
@@ -1854,7 +1854,7 @@ public class CategorySettingTypeImpl
                             }
                             return;
                         case  47 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

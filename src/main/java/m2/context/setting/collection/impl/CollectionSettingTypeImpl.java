@@ -564,7 +564,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
             m2.context.setting.collection.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(_Id, "");
         } catch (Exception e) {
@@ -842,7 +842,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         }
                         break;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatId(v);
@@ -1535,7 +1535,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         break;
                     case 12:
 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatId(v);
@@ -1857,7 +1857,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         }
                         break;
                     case 12:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             state = 13;
                             return;
                         }
@@ -2201,7 +2201,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         break;
                     case 12:
 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatId(v);
@@ -2210,7 +2210,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         }
                         break;
                     case 14:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             state = 15;
                             return;
                         }
@@ -2522,7 +2522,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                             return;
                         case 12:
 
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatId(v);

@@ -153,7 +153,7 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
             m2.context.setting.collection.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(_Id, "");
         } catch (java.lang.Exception e) {
@@ -308,7 +308,7 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText6(v);
@@ -411,7 +411,7 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  23 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
@@ -543,7 +543,7 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText6(v);
@@ -592,7 +592,7 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
                         state  = 18;
                         continue;
                     case  23 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
@@ -666,13 +666,13 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
                         break;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             com.sun.xml.bind.util.ListImpl ll = _getFilterField();
                             java.lang.Class mrt = filterFieldTypeImplClass;
                             if (mrt == null) {
@@ -726,7 +726,7 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText6(v);
@@ -793,7 +793,7 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -817,7 +817,7 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
                         }
                         break;
                     case  23 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
@@ -868,7 +868,7 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
                             state  = 14;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final java.lang.String v = context.eatAttribute(attIdx);
                                 eatText6(v);
@@ -942,7 +942,7 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
                             revertToParentFromText(value);
                             return ;
                         case  23 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 h = context.getCurrentHandler();

@@ -265,7 +265,7 @@ public class GroupSettingTypeImpl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(_Id, "");
         } catch (Exception e) {
@@ -410,7 +410,7 @@ public class GroupSettingTypeImpl
                         }
                         break;
                     case  3 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText4(v);
@@ -493,7 +493,7 @@ public class GroupSettingTypeImpl
                             }
                         }
                     case  22 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -570,7 +570,7 @@ public class GroupSettingTypeImpl
                             }
                         }
                     case  26 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -676,7 +676,7 @@ public class GroupSettingTypeImpl
                         }
                         break;
                     case  3 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText4(v);
@@ -738,7 +738,7 @@ public class GroupSettingTypeImpl
                         state = 24;
                         continue;
                     case  22 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -759,7 +759,7 @@ public class GroupSettingTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  26 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -793,7 +793,7 @@ public class GroupSettingTypeImpl
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -837,7 +837,7 @@ public class GroupSettingTypeImpl
                         state = 24;
                         continue;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             ListImpl l = _getGroupField();
                             Class c = groupFieldTypeClass;
                             if (c == null) {
@@ -859,7 +859,7 @@ public class GroupSettingTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  26 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             ListImpl l = _getArithmeticField();
                             Class c = arithmeticFieldTypeClass;
                             if (c == null) {
@@ -904,7 +904,7 @@ public class GroupSettingTypeImpl
                         }
                         break;
                     case  3 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText4(v);
@@ -913,7 +913,7 @@ public class GroupSettingTypeImpl
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -1002,7 +1002,7 @@ public class GroupSettingTypeImpl
                         state = 24;
                         continue;
                     case  22 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1016,7 +1016,7 @@ public class GroupSettingTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  26 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1052,7 +1052,7 @@ public class GroupSettingTypeImpl
                             state = 2;
                             return ;
                         case  3 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 String v = context.eatAttribute(idx);
                                 eatText4(v);
@@ -1138,7 +1138,7 @@ public class GroupSettingTypeImpl
                             state = 24;
                             continue;
                         case  22 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
@@ -1151,7 +1151,7 @@ public class GroupSettingTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  26 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);

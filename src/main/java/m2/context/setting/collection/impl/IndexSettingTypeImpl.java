@@ -406,7 +406,7 @@ public class IndexSettingTypeImpl
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
         	
             context.text(_Id, "");
@@ -669,7 +669,7 @@ public class IndexSettingTypeImpl
                     continue;
 
                 case 12:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
@@ -798,7 +798,7 @@ public class IndexSettingTypeImpl
                     continue;
 
                 case 43:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -1100,7 +1100,7 @@ public class IndexSettingTypeImpl
                     continue;
 
                 case 12:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
@@ -1218,7 +1218,7 @@ public class IndexSettingTypeImpl
                     continue;
 
                 case 43:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -1313,7 +1313,7 @@ public class IndexSettingTypeImpl
                     continue;
 
                 case 12:
-                    if("" == ___local && "" == ___uri)
+                    if("id" == ___local && "" == ___uri)
                     {
                         state = 13;
                         return;
@@ -1401,7 +1401,7 @@ public class IndexSettingTypeImpl
                     continue;
 
                 case 43:
-                    if("" == ___local && "" == ___uri)
+                    if("id" == ___local && "" == ___uri)
                     {
                         _getIndexField().add((IndexFieldTypeImpl)spawnChildFromEnterAttribute((indexFieldTypeImplClass != null ? indexFieldTypeImplClass : (indexFieldTypeImplClass = loadClass("m2.context.setting.collection.impl.IndexFieldTypeImpl"))), 44, ___uri, ___local, ___qname));
                         return;
@@ -1518,7 +1518,7 @@ public class IndexSettingTypeImpl
                     break;
 
                 case 12:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
@@ -1529,7 +1529,7 @@ public class IndexSettingTypeImpl
                     break;
 
                 case 14:
-                    if("" == ___local && "" == ___uri)
+                    if("id" == ___local && "" == ___uri)
                     {
                         state = 15;
                         return;
@@ -1716,7 +1716,7 @@ public class IndexSettingTypeImpl
                     continue;
 
                 case 43:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -1829,7 +1829,7 @@ public class IndexSettingTypeImpl
                         return;
 
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if(attIdx >= 0)
                         {
                             String v = context.eatAttribute(attIdx);
@@ -1997,7 +1997,7 @@ public class IndexSettingTypeImpl
                         continue;
 
                     case 43:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if(attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
