@@ -153,7 +153,7 @@ public class ArithmeticFieldImpl extends ArithmeticFieldTypeImpl
             switch( state ) {
                 case 1 :
                     if((("id" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) ArithmeticFieldImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ArithmeticFieldTypeImpl) ArithmeticFieldImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
