@@ -2,6 +2,8 @@ package m2.context.database.explorer;
 
 import aiur.forge.rdbms.driver.MicrosoftDriver;
 import aiur.forge.util.StringUtil;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class MetaQueryMicrosoft extends MicrosoftDriver implements MetaQuery {
 
@@ -20,7 +22,8 @@ public class MetaQueryMicrosoft extends MicrosoftDriver implements MetaQuery {
     }
 
     public static String cut(String sql, String phrase) {
-        int from = sql.toUpperCase().indexOf(phrase);
+        Matcher matcher = Pattern.compile(Pattern.quote(phrase), Pattern.CASE_INSENSITIVE).matcher(sql);
+        int from = matcher.find() ? matcher.start() : -1;
         int end = 0;
 
         while (from != -1) {
@@ -33,7 +36,7 @@ public class MetaQueryMicrosoft extends MicrosoftDriver implements MetaQuery {
             String footer = sql.substring(end, sql.length());
 
             sql = header + footer;
-            from = sql.toUpperCase().indexOf(phrase);
+            from = matcher.reset(sql).find() ? matcher.start() : -1;
         }
 
         return sql;

@@ -50,6 +50,9 @@ public class MetaQueryTest {
         String q = "select a from (select top 5 a from t order by a desc) x\n\twhere b = 1 ORDER BY a";
         assertEquals("SELECT TOP 1 * FROM ( select a from (select top 5 a from t) x where b = 1 ) DQ_M2_METAINFO_TEMP_ALIAS ",
                 new MetaQueryMicrosoft().toString(q));
+        // 'ß' upper-cases to "SS": the clause must be found at its index in the query itself
+        assertEquals("SELECT TOP 1 * FROM ( select a from t where c = 'ßß' ) DQ_M2_METAINFO_TEMP_ALIAS ",
+                new MetaQueryMicrosoft().toString("select a from t where c = 'ßß' order by a"));
     }
 
     @Test
