@@ -8,6 +8,7 @@ import aiur.forge.util.M2SEnv;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.io.IOException;
 import java.sql.Connection;
 
 import m2.context.database.handler.AuthorityDB;
@@ -21,6 +22,7 @@ public class SchemaExporter
     public static void main(String[] args)
     {
         Connection conn = null;
+        BufferedReader br = null;
         
         try
         {
@@ -35,7 +37,7 @@ public class SchemaExporter
             // home path.
             String script_url = M2SEnv.getHome() + "/rdbms/" + supporter.toString() + ".schema.export.sql";
             
-            BufferedReader br = new BufferedReader(new FileReader(script_url));
+            br = new BufferedReader(new FileReader(script_url));
             
             String line = br.readLine();
             StringBuffer script = new StringBuffer();
@@ -98,6 +100,7 @@ public class SchemaExporter
         }
         finally
         {
+            try { if(br!=null) br.close(); } catch(IOException e) { }
             ConnectionFactory.release(conn);
         }
     }

@@ -369,6 +369,9 @@ public class AuthorityDB {
 	final static String SQL_ACCEPT_CONNECT = new StringBuffer( " SELECT IS_CONNECTED  FROM ").append(properties.getPrefix()).append("_MEMBER WHERE USER_ID=? ").toString();
 	public boolean acceptConnect(Connection conn, String user_id) throws SQLException{
 		Member member = getMember(conn, user_id);
+		if( null == member ){
+			return false;
+		}
 
 		char connected = member.getConnected();
 

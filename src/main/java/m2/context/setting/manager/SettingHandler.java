@@ -50,7 +50,12 @@ public abstract class SettingHandler extends Transmitable{
 			JAXBContext jc = JAXBContext.newInstance(getPackageName());
 	        Unmarshaller u = jc.createUnmarshaller();
 	        File file =new File(prefix, fileName);
-	        setting = u.unmarshal(new BufferedInputStream( new FileInputStream(file)));
+	        InputStream in = new BufferedInputStream( new FileInputStream(file));
+	        try{
+	        	setting = u.unmarshal(in);
+	        }finally{
+	        	try{ in.close(); }catch(IOException e){}
+	        }
 	        settingObj = setting;
 	
 		} catch (FileNotFoundException e) {
@@ -65,11 +70,17 @@ public abstract class SettingHandler extends Transmitable{
 	}
 
 	protected SettingHandler(File file) throws ContextException{
+		setUri(file.getAbsoluteFile().getParent(), file.getName());
 		Object setting;
 		try {
 			JAXBContext jc = JAXBContext.newInstance(getPackageName());
 	        Unmarshaller u = jc.createUnmarshaller();
-	        setting = u.unmarshal(new BufferedInputStream( new FileInputStream(file)));
+	        InputStream in = new BufferedInputStream( new FileInputStream(file));
+	        try{
+	        	setting = u.unmarshal(in);
+	        }finally{
+	        	try{ in.close(); }catch(IOException e){}
+	        }
 	        settingObj = setting;
 	
 		} catch (FileNotFoundException e) {

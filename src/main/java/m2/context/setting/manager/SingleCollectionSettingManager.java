@@ -473,15 +473,14 @@ public class SingleCollectionSettingManager extends SettingHandler {
     }
 
     /**
-     * Unlike the other remove methods, the id match here is case-sensitive, and addFilterSetting
-     * stores the id as given. A filter added as "abc" is found by getFilterSetting("ABC") but
-     * removed only by removeFilterSetting("abc").
+     * Like the other remove methods, the id matches in any letter case, as in getFilterSetting.
      */
     public boolean removeFilterSetting(String filterID) {
+        filterID = filterID.toUpperCase();
         FilterSetting filterSetting = null;
         for (int i = 0; i < getAllFilterSetting().size(); i++) {
             filterSetting = (FilterSetting)getAllFilterSetting().get(i);
-            if (filterSetting.getId().equals(filterID)) {
+            if (filterSetting.getId().toUpperCase().equals(filterID)) {
                 getAllFilterSetting().remove(i);
                 return true;
             }

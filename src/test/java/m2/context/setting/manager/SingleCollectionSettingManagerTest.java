@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import aiur.stargate.msg.Transmitable;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -71,6 +73,13 @@ public class SingleCollectionSettingManagerTest {
         assertTrue(read.getMirror("search2").isHasRepository());
         assertEquals("DEFAULT", read.getCollectionSetting().getRepositorySetting().getCompressType());
         assertEquals(m.toString(), SingleCollectionSettingManager.readFromObject(read.getSettingObject()).toString());
+        SettingHandler fromFile = new SettingHandler(file) {
+            public String getPackageName() { return "m2.context.setting.collection"; }
+            public Transmitable getInstance() { return null; }
+        };
+        assertEquals(file.getAbsolutePath(), fromFile.getAbsolutePath());
+        fromFile.save();
+        assertEquals(m.toString(), fromFile.toString());
 
         assertTrue(read.removeCollection("news"));
         assertFalse(file.exists());

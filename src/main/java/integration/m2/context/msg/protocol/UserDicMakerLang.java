@@ -60,7 +60,8 @@ public class UserDicMakerLang
     
 	/**
 	 * Sends the whole file as one newline-joined string under the "dic" key in a single request,
-	 * so the server must be alive; only KOREAN and JAPANESE have a request message here.
+	 * so the server must be alive; only KOREAN and JAPANESE have a request message here, so the
+	 * other languages send nothing and print Failed.
 	 */
 	public void transTxtToDic(String file)
 	{
@@ -113,7 +114,7 @@ public class UserDicMakerLang
             {
             }
             
-			if(0<response.getErrorCode())
+			if(null!=response && 0<response.getErrorCode())
 				System.out.println("Success : " + count + " is exported");
 			else
 				System.out.println("Failed");

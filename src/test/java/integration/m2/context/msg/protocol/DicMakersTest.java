@@ -139,6 +139,8 @@ public class DicMakersTest {
 		roundTrip(UserDicMakerLang::main, "M2_USER_DIC_ENG", "English");
 		apply(UserDicMakerLang::main, "ExtMessageUserDicApply", "KOREAN");
 		apply(UserDicMakerLang::main, "ExtMessageJapanUserDicApply", "JAPANESE");
+		// no message for CHINESE: nothing is sent and the tool prints Failed
+		assertTrue(run(UserDicMakerLang::main, args("1", dic.getPath(), "CHINESE")).contains("Failed"));
 	}
 
 	/** An empty dictionary: the server takes 0 terms and the tool prints Failed. */
