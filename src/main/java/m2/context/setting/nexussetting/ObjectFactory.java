@@ -20,174 +20,22 @@ public class ObjectFactory
     private static HashMap rootTagMap = new HashMap();
     public final static GrammarInfo grammarInfo;
     public final static Class version;
-    static Class objectFactoryClassCache;
-    static Class jaxbVersionClassCache;
-    static Class networkSettingTypeClassCache;
-    static Class businessSettingTypeClassCache;
-    static Class pooledExecutorSettingTypeClassCache;
-    static Class loggerSettingTypeClassCache;
-    static Class basicTypeClassCache;
-    static Class nexusSettingTypeClassCache;
-    static Class observerSettingTypeClassCache;
-    static Class settingManagerServerSettingTypeClassCache;
-    static Class jobSchedulerSettingTypeClassCache;
-    static Class nxThreadSettingTypeClassCache;
-    static Class nexusSettingClassCache;
 
     static {
-        Class resolved = objectFactoryClassCache;
-        if (resolved == null) {
-            try {
-                resolved = Class.forName("m2.context.setting.nexussetting.ObjectFactory");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            objectFactoryClassCache = resolved;
-        }
-        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, resolved);
-        resolved = jaxbVersionClassCache;
-        if (resolved == null) {
-            try {
-                resolved = Class.forName("m2.context.setting.nexussetting.impl.JAXBVersion");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            jaxbVersionClassCache = resolved;
-        }
-        version = resolved;
-        HashMap map = defaultImplementations;
-        Class type = networkSettingTypeClassCache;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.nexussetting.NexusSettingType$NetworkSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            networkSettingTypeClassCache = type;
-        }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$NetworkSettingTypeImpl");
-        map = defaultImplementations;
-        type = businessSettingTypeClassCache;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.nexussetting.NexusSettingType$BusinessSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            businessSettingTypeClassCache = type;
-        }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$BusinessSettingTypeImpl");
-        map = defaultImplementations;
-        type = pooledExecutorSettingTypeClassCache;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.nexussetting.NexusSettingType$PooledExecutorSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            pooledExecutorSettingTypeClassCache = type;
-        }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$PooledExecutorSettingTypeImpl");
-        map = defaultImplementations;
-        type = loggerSettingTypeClassCache;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.nexussetting.NexusSettingType$LoggerSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            loggerSettingTypeClassCache = type;
-        }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$LoggerSettingTypeImpl");
-        map = defaultImplementations;
-        type = basicTypeClassCache;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.nexussetting.NexusSettingType$BasicType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            basicTypeClassCache = type;
-        }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$BasicTypeImpl");
-        map = defaultImplementations;
-        type = nexusSettingTypeClassCache;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.nexussetting.NexusSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            nexusSettingTypeClassCache = type;
-        }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl");
-        map = defaultImplementations;
-        type = observerSettingTypeClassCache;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.nexussetting.NexusSettingType$ObserverSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            observerSettingTypeClassCache = type;
-        }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$ObserverSettingTypeImpl");
-        map = defaultImplementations;
-        type = settingManagerServerSettingTypeClassCache;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.nexussetting.NexusSettingType$SettingManagerServerSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            settingManagerServerSettingTypeClassCache = type;
-        }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$SettingManagerServerSettingTypeImpl");
-        map = defaultImplementations;
-        type = jobSchedulerSettingTypeClassCache;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.nexussetting.NexusSettingType$JobSchedulerSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            jobSchedulerSettingTypeClassCache = type;
-        }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$JobSchedulerSettingTypeImpl");
-        map = defaultImplementations;
-        type = nxThreadSettingTypeClassCache;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.nexussetting.NexusSettingType$NxThreadSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            nxThreadSettingTypeClassCache = type;
-        }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$NxThreadSettingTypeImpl");
-        map = defaultImplementations;
-        type = nexusSettingClassCache;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.nexussetting.NexusSetting");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            nexusSettingClassCache = type;
-        }
-        map.put(type, "m2.context.setting.nexussetting.impl.NexusSettingImpl");
-        map = rootTagMap;
-        QName qname = new QName("", "nexusSetting");
-        type = nexusSettingClassCache;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.nexussetting.NexusSetting");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            nexusSettingClassCache = type;
-        }
-        map.put(qname, type);
+        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+        version = m2.context.setting.nexussetting.impl.JAXBVersion.class;
+        defaultImplementations.put(NexusSettingType.NetworkSettingType.class, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$NetworkSettingTypeImpl");
+        defaultImplementations.put(NexusSettingType.BusinessSettingType.class, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$BusinessSettingTypeImpl");
+        defaultImplementations.put(NexusSettingType.PooledExecutorSettingType.class, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$PooledExecutorSettingTypeImpl");
+        defaultImplementations.put(NexusSettingType.LoggerSettingType.class, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$LoggerSettingTypeImpl");
+        defaultImplementations.put(NexusSettingType.BasicType.class, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$BasicTypeImpl");
+        defaultImplementations.put(NexusSettingType.class, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl");
+        defaultImplementations.put(NexusSettingType.ObserverSettingType.class, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$ObserverSettingTypeImpl");
+        defaultImplementations.put(NexusSettingType.SettingManagerServerSettingType.class, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$SettingManagerServerSettingTypeImpl");
+        defaultImplementations.put(NexusSettingType.JobSchedulerSettingType.class, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$JobSchedulerSettingTypeImpl");
+        defaultImplementations.put(NexusSettingType.NxThreadSettingType.class, "m2.context.setting.nexussetting.impl.NexusSettingTypeImpl$NxThreadSettingTypeImpl");
+        defaultImplementations.put(NexusSetting.class, "m2.context.setting.nexussetting.impl.NexusSettingImpl");
+        rootTagMap.put(new QName("", "nexusSetting"), NexusSetting.class);
     }
 
     public ObjectFactory() {

@@ -33,44 +33,19 @@ public class BrokerSettingTypeImpl implements BrokerSettingType, JAXBObject, Unm
     public final static Class version;
     private static Grammar schemaFragment;
     // lazily resolved class references
-    static Class jaxbVersionClass;
-    static Class networkImplClass;
-    static Class brokerImplClass;
-    static Class brokerTypeImplClass;
-    static Class networkTypeImplClass;
-    static Class brokerSettingTypeClass;
 
     static {
-        Class theClass = jaxbVersionClass;
-        if (theClass == null) {
-            theClass = (jaxbVersionClass = m2.context.setting.broker.impl.BrokerSettingTypeImpl.loadClass("m2.context.setting.broker.impl.JAXBVersion"));
-        }
-        version = theClass;
+        version = JAXBVersion.class;
     }
 
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        Class theClass = brokerSettingTypeClass;
-        if (theClass == null) {
-            theClass = (brokerSettingTypeClass = loadClass("m2.context.setting.broker.BrokerSettingType"));
-        }
-        return theClass;
+        return BrokerSettingType.class;
     }
 
     @Override
     public Class getPrimaryInterface() {
-        Class theClass = brokerSettingTypeClass;
-        if (theClass == null) {
-            theClass = (brokerSettingTypeClass = loadClass("m2.context.setting.broker.BrokerSettingType"));
-        }
-        return theClass;
+        return BrokerSettingType.class;
     }
 
     @Override
@@ -200,9 +175,7 @@ public class BrokerSettingTypeImpl implements BrokerSettingType, JAXBObject, Unm
                 switch (state) {
                     case 0: {
                         if (("network" == ___local) && ("" == ___uri)) {
-                            _Network = ((NetworkImpl) spawnChildFromEnterElement((m2.context.setting.broker.impl.BrokerSettingTypeImpl.networkImplClass == null)
-                                    ? m2.context.setting.broker.impl.BrokerSettingTypeImpl.networkImplClass = loadClass("m2.context.setting.broker.impl.NetworkImpl")
-                                    : m2.context.setting.broker.impl.BrokerSettingTypeImpl.networkImplClass, 3, ___uri, ___local, ___qname, __atts));
+                            _Network = ((NetworkImpl) spawnChildFromEnterElement(NetworkImpl.class, 3, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("network" == ___local) && ("" == ___uri)) {
@@ -223,10 +196,7 @@ public class BrokerSettingTypeImpl implements BrokerSettingType, JAXBObject, Unm
                     }
                     case 3: {
                         if (("broker" == ___local) && ("" == ___uri)) {
-                            ListImpl wa_1 = _getBroker();
-                            wa_1.add(((BrokerImpl) spawnChildFromEnterElement((m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerImplClass == null)
-                                    ? m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerImplClass = loadClass("m2.context.setting.broker.impl.BrokerImpl")
-                                    : m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerImplClass, 4, ___uri, ___local, ___qname, __atts)));
+                            _getBroker().add(((BrokerImpl) spawnChildFromEnterElement(BrokerImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("broker" == ___local) && ("" == ___uri)) {
@@ -239,10 +209,7 @@ public class BrokerSettingTypeImpl implements BrokerSettingType, JAXBObject, Unm
                     }
                     case 4: {
                         if (("broker" == ___local) && ("" == ___uri)) {
-                            ListImpl wa_0 = _getBroker();
-                            wa_0.add(((BrokerImpl) spawnChildFromEnterElement((m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerImplClass == null)
-                                    ? m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerImplClass = loadClass("m2.context.setting.broker.impl.BrokerImpl")
-                                    : m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerImplClass, 4, ___uri, ___local, ___qname, __atts)));
+                            _getBroker().add(((BrokerImpl) spawnChildFromEnterElement(BrokerImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("broker" == ___local) && ("" == ___uri)) {
@@ -357,9 +324,7 @@ public class BrokerSettingTypeImpl implements BrokerSettingType, JAXBObject, Unm
                     }
                     case 1: {
                         if (("maxPoolSize" == ___local) && ("" == ___uri)) {
-                            _Network = ((NetworkTypeImpl) spawnChildFromEnterAttribute((m2.context.setting.broker.impl.BrokerSettingTypeImpl.networkTypeImplClass == null)
-                                    ? m2.context.setting.broker.impl.BrokerSettingTypeImpl.networkTypeImplClass = loadClass("m2.context.setting.broker.impl.NetworkTypeImpl")
-                                    : m2.context.setting.broker.impl.BrokerSettingTypeImpl.networkTypeImplClass, 2, ___uri, ___local, ___qname));
+                            _Network = ((NetworkTypeImpl) spawnChildFromEnterAttribute(NetworkTypeImpl.class, 2, ___uri, ___local, ___qname));
                             return;
                         }
                         break;
@@ -370,24 +335,15 @@ public class BrokerSettingTypeImpl implements BrokerSettingType, JAXBObject, Unm
                     }
                     case 5: {
                         if (("brokerQueryModifier" == ___local) && ("" == ___uri)) {
-                            ListImpl wa_0 = _getBroker();
-                            wa_0.add(((BrokerTypeImpl) spawnChildFromEnterAttribute((m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerTypeImplClass == null)
-                                    ? m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerTypeImplClass = loadClass("m2.context.setting.broker.impl.BrokerTypeImpl")
-                                    : m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerTypeImplClass, 6, ___uri, ___local, ___qname)));
+                            _getBroker().add(((BrokerTypeImpl) spawnChildFromEnterAttribute(BrokerTypeImpl.class, 6, ___uri, ___local, ___qname)));
                             return;
                         }
                         if (("brokerResultModifier" == ___local) && ("" == ___uri)) {
-                            ListImpl wa_1 = _getBroker();
-                            wa_1.add(((BrokerTypeImpl) spawnChildFromEnterAttribute((m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerTypeImplClass == null)
-                                    ? m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerTypeImplClass = loadClass("m2.context.setting.broker.impl.BrokerTypeImpl")
-                                    : m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerTypeImplClass, 6, ___uri, ___local, ___qname)));
+                            _getBroker().add(((BrokerTypeImpl) spawnChildFromEnterAttribute(BrokerTypeImpl.class, 6, ___uri, ___local, ___qname)));
                             return;
                         }
                         if (("id" == ___local) && ("" == ___uri)) {
-                            ListImpl wa_2 = _getBroker();
-                            wa_2.add(((BrokerTypeImpl) spawnChildFromEnterAttribute((m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerTypeImplClass == null)
-                                    ? m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerTypeImplClass = loadClass("m2.context.setting.broker.impl.BrokerTypeImpl")
-                                    : m2.context.setting.broker.impl.BrokerSettingTypeImpl.brokerTypeImplClass, 6, ___uri, ___local, ___qname)));
+                            _getBroker().add(((BrokerTypeImpl) spawnChildFromEnterAttribute(BrokerTypeImpl.class, 6, ___uri, ___local, ___qname)));
                             return;
                         }
                         break;

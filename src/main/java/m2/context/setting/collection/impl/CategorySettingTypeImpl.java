@@ -56,25 +56,9 @@ public class CategorySettingTypeImpl
     protected boolean _UseJapaneseMap;
     public final static Class version;
     private static Grammar schemaFragment;
-    static Class versionClass;
-    static Class indexFieldImplClass;
-    static Class discardCategoryImplClass;
-    static Class userExtractorImplClass;
-    static Class indexFieldTypeImplClass;
-    static Class discardCategoryTypeImplClass;
-    static Class userExtractorTypeImplClass;
 
     static {
-        Class ver = versionClass;
-        if (ver == null) {
-            try {
-                ver = Class.forName("m2.context.setting.collection.impl.JAXBVersion");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            versionClass = ver;
-        }
-        version = ver;
+        version = JAXBVersion.class;
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -761,18 +745,7 @@ public class CategorySettingTypeImpl
                         continue;
                     case  39 :
                         if (("indexField" == ___local)&&("" == ___uri)) {
-                            ListImpl wildcard = _getIndexField();
-                            Class type;
-                            type = indexFieldImplClass;
-                            if (type == null) {
-                                try {
-                                    type = Class.forName("m2.context.setting.collection.impl.IndexFieldImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                indexFieldImplClass = type;
-                            }
-                            wildcard.add(((m2.context.setting.collection.impl.IndexFieldImpl) spawnChildFromEnterElement(type, 40, ___uri, ___local, ___qname, __atts)));
+                            _getIndexField().add(((m2.context.setting.collection.impl.IndexFieldImpl) spawnChildFromEnterElement(m2.context.setting.collection.impl.IndexFieldImpl.class, 40, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("indexField" == ___local)&&("" == ___uri)) {
@@ -784,18 +757,7 @@ public class CategorySettingTypeImpl
                         continue;
                     case  40 :
                         if (("indexField" == ___local)&&("" == ___uri)) {
-                            ListImpl wildcard = _getIndexField();
-                            Class type;
-                            type = indexFieldImplClass;
-                            if (type == null) {
-                                try {
-                                    type = Class.forName("m2.context.setting.collection.impl.IndexFieldImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                indexFieldImplClass = type;
-                            }
-                            wildcard.add(((m2.context.setting.collection.impl.IndexFieldImpl) spawnChildFromEnterElement(type, 40, ___uri, ___local, ___qname, __atts)));
+                            _getIndexField().add(((m2.context.setting.collection.impl.IndexFieldImpl) spawnChildFromEnterElement(m2.context.setting.collection.impl.IndexFieldImpl.class, 40, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("indexField" == ___local)&&("" == ___uri)) {
@@ -804,18 +766,7 @@ public class CategorySettingTypeImpl
                             return;
                         }
                         if (("discardCategory" == ___local)&&("" == ___uri)) {
-                            ListImpl wildcard = _getDiscardCategory();
-                            Class type;
-                            type = discardCategoryImplClass;
-                            if (type == null) {
-                                try {
-                                    type = Class.forName("m2.context.setting.collection.impl.DiscardCategoryImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                discardCategoryImplClass = type;
-                            }
-                            wildcard.add(((m2.context.setting.collection.impl.DiscardCategoryImpl) spawnChildFromEnterElement(type, 41, ___uri, ___local, ___qname, __atts)));
+                            _getDiscardCategory().add(((m2.context.setting.collection.impl.DiscardCategoryImpl) spawnChildFromEnterElement(m2.context.setting.collection.impl.DiscardCategoryImpl.class, 41, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("discardCategory" == ___local)&&("" == ___uri)) {
@@ -827,18 +778,7 @@ public class CategorySettingTypeImpl
                         continue;
                     case  41 :
                         if (("discardCategory" == ___local)&&("" == ___uri)) {
-                            ListImpl wildcard = _getDiscardCategory();
-                            Class type;
-                            type = discardCategoryImplClass;
-                            if (type == null) {
-                                try {
-                                    type = Class.forName("m2.context.setting.collection.impl.DiscardCategoryImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                discardCategoryImplClass = type;
-                            }
-                            wildcard.add(((m2.context.setting.collection.impl.DiscardCategoryImpl) spawnChildFromEnterElement(type, 41, ___uri, ___local, ___qname, __atts)));
+                            _getDiscardCategory().add(((m2.context.setting.collection.impl.DiscardCategoryImpl) spawnChildFromEnterElement(m2.context.setting.collection.impl.DiscardCategoryImpl.class, 41, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("discardCategory" == ___local)&&("" == ___uri)) {
@@ -847,17 +787,7 @@ public class CategorySettingTypeImpl
                             return;
                         }
                         if (("userExtractor" == ___local)&&("" == ___uri)) {
-                            Class type;
-                            type = userExtractorImplClass;
-                            if (type == null) {
-                                try {
-                                    type = Class.forName("m2.context.setting.collection.impl.UserExtractorImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                userExtractorImplClass = type;
-                            }
-                            _UserExtractor = ((m2.context.setting.collection.impl.UserExtractorImpl) spawnChildFromEnterElement(type, 42, ___uri, ___local, ___qname, __atts));
+                            _UserExtractor = ((m2.context.setting.collection.impl.UserExtractorImpl) spawnChildFromEnterElement(m2.context.setting.collection.impl.UserExtractorImpl.class, 42, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("userExtractor" == ___local)&&("" == ___uri)) {
@@ -1336,51 +1266,19 @@ public class CategorySettingTypeImpl
                         return;
                     case  43 :
                         if (("name" == ___local)&&("" == ___uri)) {
-                            ListImpl wildcard = _getDiscardCategory();
-                            Class type;
-                            type = discardCategoryTypeImplClass;
-                            if (type == null) {
-                                try {
-                                    type = Class.forName("m2.context.setting.collection.impl.DiscardCategoryTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                discardCategoryTypeImplClass = type;
-                            }
-                            wildcard.add(((m2.context.setting.collection.impl.DiscardCategoryTypeImpl) spawnChildFromEnterAttribute(type, 44, ___uri, ___local, ___qname)));
+                            _getDiscardCategory().add(((m2.context.setting.collection.impl.DiscardCategoryTypeImpl) spawnChildFromEnterAttribute(m2.context.setting.collection.impl.DiscardCategoryTypeImpl.class, 44, ___uri, ___local, ___qname)));
                             return;
                         }
                         break;
                     case  45 :
                         if (("indexClass" == ___local)&&("" == ___uri)) {
-                            Class type;
-                            type = userExtractorTypeImplClass;
-                            if (type == null) {
-                                try {
-                                    type = Class.forName("m2.context.setting.collection.impl.UserExtractorTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                userExtractorTypeImplClass = type;
-                            }
-                            _UserExtractor = ((m2.context.setting.collection.impl.UserExtractorTypeImpl) spawnChildFromEnterAttribute(type, 46, ___uri, ___local, ___qname));
+                            _UserExtractor = ((m2.context.setting.collection.impl.UserExtractorTypeImpl) spawnChildFromEnterAttribute(m2.context.setting.collection.impl.UserExtractorTypeImpl.class, 46, ___uri, ___local, ___qname));
                             return;
                         }
                         break;
                     case  47 :
                         if (("id" == ___local)&&("" == ___uri)) {
-                            ListImpl wildcard = _getIndexField();
-                            Class type;
-                            type = indexFieldTypeImplClass;
-                            if (type == null) {
-                                try {
-                                    type = Class.forName("m2.context.setting.collection.impl.IndexFieldTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                indexFieldTypeImplClass = type;
-                            }
-                            wildcard.add(((m2.context.setting.collection.impl.IndexFieldTypeImpl) spawnChildFromEnterAttribute(type, 48, ___uri, ___local, ___qname)));
+                            _getIndexField().add(((m2.context.setting.collection.impl.IndexFieldTypeImpl) spawnChildFromEnterAttribute(m2.context.setting.collection.impl.IndexFieldTypeImpl.class, 48, ___uri, ___local, ___qname)));
                             return;
                         }
                         break;

@@ -62,42 +62,9 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
     protected String _Id;
     public final static Class version;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class filterSettingImplClass;
-    static Class sortSettingImplClass;
-    static Class schemaSettingImplClass;
-    static Class indexSettingImplClass;
-    static Class categorySettingImplClass;
-    static Class groupSettingImplClass;
-    static Class keywordInfoSettingImplClass;
-    static Class repositorySettingImplClass;
-    static Class attachFilterSettingImplClass;
-    static Class cacheSettingImplClass;
-    static Class mirrorSettingImplClass;
-    static Class categorySettingTypeImplClass;
-    static Class mirrorSettingTypeImplClass;
-    static Class filterSettingTypeImplClass;
-    static Class attachFilterSettingTypeImplClass;
-    static Class sortSettingTypeImplClass;
-    static Class indexSettingTypeImplClass;
-    static Class keywordInfoSettingTypeImplClass;
-    static Class groupSettingTypeImplClass;
-    static Class cacheSettingTypeImplClass;
-    static Class repositorySettingTypeImplClass;
-    static Class schemaSettingTypeImplClass;
-    static Class collectionSettingTypeClass;
 
     static {
-        Class c = jaxbVersionClass;
-        if (jaxbVersionClass == null) {
-            try {
-                c = Class.forName("m2.context.setting.collection.impl.JAXBVersion");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            jaxbVersionClass = c;
-        }
-        version = c;
+        version = JAXBVersion.class;
     }
 
     /**
@@ -106,16 +73,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
      * @return the class object that represents m2.context.setting.collection.CollectionSettingType
      */
     private final static Class primaryInterfaceClass() {
-        Class c = collectionSettingTypeClass;
-        if (collectionSettingTypeClass == null) {
-            try {
-                c = Class.forName("m2.context.setting.collection.CollectionSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            collectionSettingTypeClass = c;
-        }
-        return c;
+        return CollectionSettingType.class;
     }
 
     protected ListImpl _getGroupSetting() {
@@ -767,16 +725,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
     }
 
     public Class getPrimaryInterface() {
-        Class c = collectionSettingTypeClass;
-        if (collectionSettingTypeClass == null) {
-            try {
-                c = Class.forName("m2.context.setting.collection.CollectionSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            collectionSettingTypeClass = c;
-        }
-        return c;
+        return CollectionSettingType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -909,17 +858,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         continue;
                     case 33:
                         if (("repositorySetting" == ___local) && ("" == ___uri)) {
-                            CollectionSettingTypeImpl impl = CollectionSettingTypeImpl.this;
-                            Class c = repositorySettingImplClass;
-                            if (repositorySettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.RepositorySettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                repositorySettingImplClass = c;
-                            }
-                            impl._RepositorySetting = ((RepositorySettingImpl) spawnChildFromEnterElement(c, 36, ___uri, ___local, ___qname, __atts));
+                            _RepositorySetting = ((RepositorySettingImpl) spawnChildFromEnterElement(RepositorySettingImpl.class, 36, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("repositorySetting" == ___local) && ("" == ___uri)) {
@@ -938,17 +877,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         break;
                     case 36:
                         if (("schemaSetting" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getSchemaSetting();
-                            Class c = schemaSettingImplClass;
-                            if (schemaSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.SchemaSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                schemaSettingImplClass = c;
-                            }
-                            impl.add(((SchemaSettingImpl) spawnChildFromEnterElement(c, 37, ___uri, ___local, ___qname, __atts)));
+                            _getSchemaSetting().add(((SchemaSettingImpl) spawnChildFromEnterElement(SchemaSettingImpl.class, 37, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("schemaSetting" == ___local) && ("" == ___uri)) {
@@ -960,17 +889,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         continue;
                     case 37:
                         if (("schemaSetting" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getSchemaSetting();
-                            Class c = schemaSettingImplClass;
-                            if (schemaSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.SchemaSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                schemaSettingImplClass = c;
-                            }
-                            impl.add(((SchemaSettingImpl) spawnChildFromEnterElement(c, 37, ___uri, ___local, ___qname, __atts)));
+                            _getSchemaSetting().add(((SchemaSettingImpl) spawnChildFromEnterElement(SchemaSettingImpl.class, 37, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("schemaSetting" == ___local) && ("" == ___uri)) {
@@ -979,17 +898,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                             return;
                         }
                         if (("indexSetting" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getIndexSetting();
-                            Class c = indexSettingImplClass;
-                            if (indexSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.IndexSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                indexSettingImplClass = c;
-                            }
-                            impl.add(((IndexSettingImpl) spawnChildFromEnterElement(c, 40, ___uri, ___local, ___qname, __atts)));
+                            _getIndexSetting().add(((IndexSettingImpl) spawnChildFromEnterElement(IndexSettingImpl.class, 40, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("indexSetting" == ___local) && ("" == ___uri)) {
@@ -1015,17 +924,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         break;
                     case 40:
                         if (("indexSetting" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getIndexSetting();
-                            Class c = indexSettingImplClass;
-                            if (indexSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.IndexSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                indexSettingImplClass = c;
-                            }
-                            impl.add(((IndexSettingImpl) spawnChildFromEnterElement(c, 40, ___uri, ___local, ___qname, __atts)));
+                            _getIndexSetting().add(((IndexSettingImpl) spawnChildFromEnterElement(IndexSettingImpl.class, 40, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("indexSetting" == ___local) && ("" == ___uri)) {
@@ -1034,17 +933,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                             return;
                         }
                         if (("categorySetting" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getCategorySetting();
-                            Class c = categorySettingImplClass;
-                            if (categorySettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.CategorySettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                categorySettingImplClass = c;
-                            }
-                            impl.add(((CategorySettingImpl) spawnChildFromEnterElement(c, 41, ___uri, ___local, ___qname, __atts)));
+                            _getCategorySetting().add(((CategorySettingImpl) spawnChildFromEnterElement(CategorySettingImpl.class, 41, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("categorySetting" == ___local) && ("" == ___uri)) {
@@ -1056,17 +945,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         continue;
                     case 41:
                         if (("categorySetting" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getCategorySetting();
-                            Class c = categorySettingImplClass;
-                            if (categorySettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.CategorySettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                categorySettingImplClass = c;
-                            }
-                            impl.add(((CategorySettingImpl) spawnChildFromEnterElement(c, 41, ___uri, ___local, ___qname, __atts)));
+                            _getCategorySetting().add(((CategorySettingImpl) spawnChildFromEnterElement(CategorySettingImpl.class, 41, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("categorySetting" == ___local) && ("" == ___uri)) {
@@ -1075,17 +954,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                             return;
                         }
                         if (("keywordInfoSetting" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getKeywordInfoSetting();
-                            Class c = keywordInfoSettingImplClass;
-                            if (keywordInfoSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.KeywordInfoSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                keywordInfoSettingImplClass = c;
-                            }
-                            impl.add(((KeywordInfoSettingImpl) spawnChildFromEnterElement(c, 42, ___uri, ___local, ___qname, __atts)));
+                            _getKeywordInfoSetting().add(((KeywordInfoSettingImpl) spawnChildFromEnterElement(KeywordInfoSettingImpl.class, 42, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("keywordInfoSetting" == ___local) && ("" == ___uri)) {
@@ -1097,17 +966,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         continue;
                     case 42:
                         if (("keywordInfoSetting" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getKeywordInfoSetting();
-                            Class c = keywordInfoSettingImplClass;
-                            if (keywordInfoSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.KeywordInfoSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                keywordInfoSettingImplClass = c;
-                            }
-                            impl.add(((KeywordInfoSettingImpl) spawnChildFromEnterElement(c, 42, ___uri, ___local, ___qname, __atts)));
+                            _getKeywordInfoSetting().add(((KeywordInfoSettingImpl) spawnChildFromEnterElement(KeywordInfoSettingImpl.class, 42, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("keywordInfoSetting" == ___local) && ("" == ___uri)) {
@@ -1116,17 +975,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                             return;
                         }
                         if (("filterSetting" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getFilterSetting();
-                            Class c = filterSettingImplClass;
-                            if (filterSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.FilterSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                filterSettingImplClass = c;
-                            }
-                            impl.add(((FilterSettingImpl) spawnChildFromEnterElement(c, 45, ___uri, ___local, ___qname, __atts)));
+                            _getFilterSetting().add(((FilterSettingImpl) spawnChildFromEnterElement(FilterSettingImpl.class, 45, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("filterSetting" == ___local) && ("" == ___uri)) {
@@ -1146,17 +995,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         break;
                     case 45:
                         if (("filterSetting" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getFilterSetting();
-                            Class c = filterSettingImplClass;
-                            if (filterSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.FilterSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                filterSettingImplClass = c;
-                            }
-                            impl.add(((FilterSettingImpl) spawnChildFromEnterElement(c, 45, ___uri, ___local, ___qname, __atts)));
+                            _getFilterSetting().add(((FilterSettingImpl) spawnChildFromEnterElement(FilterSettingImpl.class, 45, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("filterSetting" == ___local) && ("" == ___uri)) {
@@ -1165,17 +1004,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                             return;
                         }
                         if (("sortSetting" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getSortSetting();
-                            Class c = sortSettingImplClass;
-                            if (sortSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.SortSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                sortSettingImplClass = c;
-                            }
-                            impl.add(((SortSettingImpl) spawnChildFromEnterElement(c, 48, ___uri, ___local, ___qname, __atts)));
+                            _getSortSetting().add(((SortSettingImpl) spawnChildFromEnterElement(SortSettingImpl.class, 48, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("sortSetting" == ___local) && ("" == ___uri)) {
@@ -1195,17 +1024,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         break;
                     case 48:
                         if (("sortSetting" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getSortSetting();
-                            Class c = sortSettingImplClass;
-                            if (sortSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.SortSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                sortSettingImplClass = c;
-                            }
-                            impl.add(((SortSettingImpl) spawnChildFromEnterElement(c, 48, ___uri, ___local, ___qname, __atts)));
+                            _getSortSetting().add(((SortSettingImpl) spawnChildFromEnterElement(SortSettingImpl.class, 48, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("sortSetting" == ___local) && ("" == ___uri)) {
@@ -1214,17 +1033,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                             return;
                         }
                         if (("groupSetting" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getGroupSetting();
-                            Class c = groupSettingImplClass;
-                            if (groupSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.GroupSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                groupSettingImplClass = c;
-                            }
-                            impl.add(((GroupSettingImpl) spawnChildFromEnterElement(c, 49, ___uri, ___local, ___qname, __atts)));
+                            _getGroupSetting().add(((GroupSettingImpl) spawnChildFromEnterElement(GroupSettingImpl.class, 49, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("groupSetting" == ___local) && ("" == ___uri)) {
@@ -1236,17 +1045,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         continue;
                     case 49:
                         if (("groupSetting" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getGroupSetting();
-                            Class c = groupSettingImplClass;
-                            if (groupSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.GroupSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                groupSettingImplClass = c;
-                            }
-                            impl.add(((GroupSettingImpl) spawnChildFromEnterElement(c, 49, ___uri, ___local, ___qname, __atts)));
+                            _getGroupSetting().add(((GroupSettingImpl) spawnChildFromEnterElement(GroupSettingImpl.class, 49, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         if (("groupSetting" == ___local) && ("" == ___uri)) {
@@ -1255,17 +1054,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                             return;
                         }
                         if (("attachFilterSetting" == ___local) && ("" == ___uri)) {
-                            CollectionSettingTypeImpl impl = CollectionSettingTypeImpl.this;
-                            Class c = attachFilterSettingImplClass;
-                            if (attachFilterSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.AttachFilterSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                attachFilterSettingImplClass = c;
-                            }
-                            impl._AttachFilterSetting = ((AttachFilterSettingImpl) spawnChildFromEnterElement(c, 52, ___uri, ___local, ___qname, __atts));
+                            _AttachFilterSetting = ((AttachFilterSettingImpl) spawnChildFromEnterElement(AttachFilterSettingImpl.class, 52, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("attachFilterSetting" == ___local) && ("" == ___uri)) {
@@ -1285,17 +1074,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         break;
                     case 52:
                         if (("mirrorSetting" == ___local) && ("" == ___uri)) {
-                            CollectionSettingTypeImpl impl = CollectionSettingTypeImpl.this;
-                            Class c = mirrorSettingImplClass;
-                            if (mirrorSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.MirrorSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                mirrorSettingImplClass = c;
-                            }
-                            impl._MirrorSetting = ((MirrorSettingImpl) spawnChildFromEnterElement(c, 53, ___uri, ___local, ___qname, __atts));
+                            _MirrorSetting = ((MirrorSettingImpl) spawnChildFromEnterElement(MirrorSettingImpl.class, 53, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("mirrorSetting" == ___local) && ("" == ___uri)) {
@@ -1307,17 +1086,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         continue;
                     case 53:
                         if (("cacheSetting" == ___local) && ("" == ___uri)) {
-                            CollectionSettingTypeImpl impl = CollectionSettingTypeImpl.this;
-                            Class c = cacheSettingImplClass;
-                            if (cacheSettingImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.CacheSettingImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                cacheSettingImplClass = c;
-                            }
-                            impl._CacheSetting = ((CacheSettingImpl) spawnChildFromEnterElement(c, 56, ___uri, ___local, ___qname, __atts));
+                            _CacheSetting = ((CacheSettingImpl) spawnChildFromEnterElement(CacheSettingImpl.class, 56, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if (("cacheSetting" == ___local) && ("" == ___uri)) {
@@ -1903,17 +1672,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         continue;
                     case 34:
                         if (("compressType" == ___local) && ("" == ___uri)) {
-                            CollectionSettingTypeImpl impl = CollectionSettingTypeImpl.this;
-                            Class c = repositorySettingTypeImplClass;
-                            if (repositorySettingTypeImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.RepositorySettingTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                repositorySettingTypeImplClass = c;
-                            }
-                            impl._RepositorySetting = ((RepositorySettingTypeImpl) spawnChildFromEnterAttribute(c, 35, ___uri, ___local, ___qname));
+                            _RepositorySetting = ((RepositorySettingTypeImpl) spawnChildFromEnterAttribute(RepositorySettingTypeImpl.class, 35, ___uri, ___local, ___qname));
                             return;
                         }
                         break;
@@ -1925,31 +1684,11 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         continue;
                     case 38:
                         if (("bigramSynonymExtractor" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getIndexSetting();
-                            Class c = indexSettingTypeImplClass;
-                            if (indexSettingTypeImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.IndexSettingTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                indexSettingTypeImplClass = c;
-                            }
-                            impl.add(((IndexSettingTypeImpl) spawnChildFromEnterAttribute(c, 39, ___uri, ___local, ___qname)));
+                            _getIndexSetting().add(((IndexSettingTypeImpl) spawnChildFromEnterAttribute(IndexSettingTypeImpl.class, 39, ___uri, ___local, ___qname)));
                             return;
                         }
                         if (("description" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getIndexSetting();
-                            Class c = indexSettingTypeImplClass;
-                            if (indexSettingTypeImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.IndexSettingTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                indexSettingTypeImplClass = c;
-                            }
-                            impl.add(((IndexSettingTypeImpl) spawnChildFromEnterAttribute(c, 39, ___uri, ___local, ___qname)));
+                            _getIndexSetting().add(((IndexSettingTypeImpl) spawnChildFromEnterAttribute(IndexSettingTypeImpl.class, 39, ___uri, ___local, ___qname)));
                             return;
                         }
                         break;
@@ -1964,17 +1703,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         continue;
                     case 43:
                         if (("description" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getFilterSetting();
-                            Class c = filterSettingTypeImplClass;
-                            if (filterSettingTypeImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.FilterSettingTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                filterSettingTypeImplClass = c;
-                            }
-                            impl.add(((FilterSettingTypeImpl) spawnChildFromEnterAttribute(c, 44, ___uri, ___local, ___qname)));
+                            _getFilterSetting().add(((FilterSettingTypeImpl) spawnChildFromEnterAttribute(FilterSettingTypeImpl.class, 44, ___uri, ___local, ___qname)));
                             return;
                         }
                         break;
@@ -1983,17 +1712,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         continue;
                     case 46:
                         if (("description" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getSortSetting();
-                            Class c = sortSettingTypeImplClass;
-                            if (sortSettingTypeImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.SortSettingTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                sortSettingTypeImplClass = c;
-                            }
-                            impl.add(((SortSettingTypeImpl) spawnChildFromEnterAttribute(c, 47, ___uri, ___local, ___qname)));
+                            _getSortSetting().add(((SortSettingTypeImpl) spawnChildFromEnterAttribute(SortSettingTypeImpl.class, 47, ___uri, ___local, ___qname)));
                             return;
                         }
                         break;
@@ -2005,17 +1724,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         continue;
                     case 50:
                         if (("extensionName" == ___local) && ("" == ___uri)) {
-                            CollectionSettingTypeImpl impl = CollectionSettingTypeImpl.this;
-                            Class c = attachFilterSettingTypeImplClass;
-                            if (attachFilterSettingTypeImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.AttachFilterSettingTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                attachFilterSettingTypeImplClass = c;
-                            }
-                            impl._AttachFilterSetting = ((AttachFilterSettingTypeImpl) spawnChildFromEnterAttribute(c, 51, ___uri, ___local, ___qname));
+                            _AttachFilterSetting = ((AttachFilterSettingTypeImpl) spawnChildFromEnterAttribute(AttachFilterSettingTypeImpl.class, 51, ___uri, ___local, ___qname));
                             return;
                         }
                         break;
@@ -2027,17 +1736,7 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         continue;
                     case 54:
                         if (("searchCacheResultSizeLimit" == ___local) && ("" == ___uri)) {
-                            CollectionSettingTypeImpl impl = CollectionSettingTypeImpl.this;
-                            Class c = cacheSettingTypeImplClass;
-                            if (cacheSettingTypeImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.CacheSettingTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                cacheSettingTypeImplClass = c;
-                            }
-                            impl._CacheSetting = ((CacheSettingTypeImpl) spawnChildFromEnterAttribute(c, 55, ___uri, ___local, ___qname));
+                            _CacheSetting = ((CacheSettingTypeImpl) spawnChildFromEnterAttribute(CacheSettingTypeImpl.class, 55, ___uri, ___local, ___qname));
                             return;
                         }
                         break;
@@ -2046,81 +1745,31 @@ public class CollectionSettingTypeImpl implements CollectionSettingType, JAXBObj
                         return;
                     case 57:
                         if (("useMirror" == ___local) && ("" == ___uri)) {
-                            CollectionSettingTypeImpl impl = CollectionSettingTypeImpl.this;
-                            Class c = mirrorSettingTypeImplClass;
-                            if (mirrorSettingTypeImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.MirrorSettingTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                mirrorSettingTypeImplClass = c;
-                            }
-                            impl._MirrorSetting = ((MirrorSettingTypeImpl) spawnChildFromEnterAttribute(c, 58, ___uri, ___local, ___qname));
+                            _MirrorSetting = ((MirrorSettingTypeImpl) spawnChildFromEnterAttribute(MirrorSettingTypeImpl.class, 58, ___uri, ___local, ___qname));
                             return;
                         }
                         break;
                     case 59:
                         if (("description" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getGroupSetting();
-                            Class c = groupSettingTypeImplClass;
-                            if (groupSettingTypeImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.GroupSettingTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                groupSettingTypeImplClass = c;
-                            }
-                            impl.add(((GroupSettingTypeImpl) spawnChildFromEnterAttribute(c, 60, ___uri, ___local, ___qname)));
+                            _getGroupSetting().add(((GroupSettingTypeImpl) spawnChildFromEnterAttribute(GroupSettingTypeImpl.class, 60, ___uri, ___local, ___qname)));
                             return;
                         }
                         break;
                     case 61:
                         if (("description" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getKeywordInfoSetting();
-                            Class c = keywordInfoSettingTypeImplClass;
-                            if (keywordInfoSettingTypeImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.KeywordInfoSettingTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                keywordInfoSettingTypeImplClass = c;
-                            }
-                            impl.add(((KeywordInfoSettingTypeImpl) spawnChildFromEnterAttribute(c, 62, ___uri, ___local, ___qname)));
+                            _getKeywordInfoSetting().add(((KeywordInfoSettingTypeImpl) spawnChildFromEnterAttribute(KeywordInfoSettingTypeImpl.class, 62, ___uri, ___local, ___qname)));
                             return;
                         }
                         break;
                     case 63:
                         if (("categoryField" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getCategorySetting();
-                            Class c = categorySettingTypeImplClass;
-                            if (categorySettingTypeImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.CategorySettingTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                categorySettingTypeImplClass = c;
-                            }
-                            impl.add(((CategorySettingTypeImpl) spawnChildFromEnterAttribute(c, 64, ___uri, ___local, ___qname)));
+                            _getCategorySetting().add(((CategorySettingTypeImpl) spawnChildFromEnterAttribute(CategorySettingTypeImpl.class, 64, ___uri, ___local, ___qname)));
                             return;
                         }
                         break;
                     case 65:
                         if (("allowNull" == ___local) && ("" == ___uri)) {
-                            ListImpl impl = CollectionSettingTypeImpl.this._getSchemaSetting();
-                            Class c = schemaSettingTypeImplClass;
-                            if (schemaSettingTypeImplClass == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.SchemaSettingTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                schemaSettingTypeImplClass = c;
-                            }
-                            impl.add(((SchemaSettingTypeImpl) spawnChildFromEnterAttribute(c, 66, ___uri, ___local, ___qname)));
+                            _getSchemaSetting().add(((SchemaSettingTypeImpl) spawnChildFromEnterAttribute(SchemaSettingTypeImpl.class, 66, ___uri, ___local, ___qname)));
                             return;
                         }
                         break;

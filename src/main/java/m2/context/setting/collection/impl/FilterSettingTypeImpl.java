@@ -241,36 +241,16 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
-    private static java.lang.Class jaxbVersionClass;
 
-    private static java.lang.Class filterFieldImplClass;
 
-    private static java.lang.Class filterFieldTypeImplClass;
 
-    private static java.lang.Class filterSettingTypeClass;
 
     static {
-        if (jaxbVersionClass == null) {
-            try {
-                jaxbVersionClass = Class.forName("m2.context.setting.collection.impl.JAXBVersion");
-            }
-             catch (java.lang.ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        version = jaxbVersionClass;
+        version = m2.context.setting.collection.impl.JAXBVersion.class;
     }
 
     private final static java.lang.Class primaryInterfaceClass() {
-        if (filterSettingTypeClass == null) {
-            try {
-                filterSettingTypeClass = Class.forName("m2.context.setting.collection.FilterSettingType");
-            }
-             catch (java.lang.ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        return filterSettingTypeClass;
+        return m2.context.setting.collection.FilterSettingType.class;
     }
 
     public class Unmarshaller
@@ -368,17 +348,7 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
                         continue;
                     case  21 :
                         if (("filterField" == ___local)&&("" == ___uri)) {
-                            com.sun.xml.bind.util.ListImpl ll = _getFilterField();
-                            java.lang.Class mrt = filterFieldImplClass;
-                            if (mrt == null) {
-                                try {
-                                    mrt = Class.forName("m2.context.setting.collection.impl.FilterFieldImpl");
-                                }
-                                 catch (java.lang.ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                            }
-                            ll.add(((m2.context.setting.collection.impl.FilterFieldImpl) spawnChildFromEnterElement((filterFieldImplClass = mrt), 22, ___uri, ___local, ___qname, __atts)));
+                            _getFilterField().add(((m2.context.setting.collection.impl.FilterFieldImpl) spawnChildFromEnterElement(m2.context.setting.collection.impl.FilterFieldImpl.class, 22, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("filterField" == ___local)&&("" == ___uri)) {
@@ -390,17 +360,7 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
                         continue;
                     case  22 :
                         if (("filterField" == ___local)&&("" == ___uri)) {
-                            com.sun.xml.bind.util.ListImpl ll = _getFilterField();
-                            java.lang.Class mrt = filterFieldImplClass;
-                            if (mrt == null) {
-                                try {
-                                    mrt = Class.forName("m2.context.setting.collection.impl.FilterFieldImpl");
-                                }
-                                 catch (java.lang.ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                            }
-                            ll.add(((m2.context.setting.collection.impl.FilterFieldImpl) spawnChildFromEnterElement((filterFieldImplClass = mrt), 22, ___uri, ___local, ___qname, __atts)));
+                            _getFilterField().add(((m2.context.setting.collection.impl.FilterFieldImpl) spawnChildFromEnterElement(m2.context.setting.collection.impl.FilterFieldImpl.class, 22, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("filterField" == ___local)&&("" == ___uri)) {
@@ -673,17 +633,7 @@ public class FilterSettingTypeImpl implements m2.context.setting.collection.Filt
                         break;
                     case  23 :
                         if (("id" == ___local)&&("" == ___uri)) {
-                            com.sun.xml.bind.util.ListImpl ll = _getFilterField();
-                            java.lang.Class mrt = filterFieldTypeImplClass;
-                            if (mrt == null) {
-                                try {
-                                    mrt = Class.forName("m2.context.setting.collection.impl.FilterFieldTypeImpl");
-                                }
-                                 catch (java.lang.ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                            }
-                            ll.add(((m2.context.setting.collection.impl.FilterFieldTypeImpl) spawnChildFromEnterAttribute((filterFieldTypeImplClass = mrt), 24, ___uri, ___local, ___qname)));
+                            _getFilterField().add(((m2.context.setting.collection.impl.FilterFieldTypeImpl) spawnChildFromEnterAttribute(m2.context.setting.collection.impl.FilterFieldTypeImpl.class, 24, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;

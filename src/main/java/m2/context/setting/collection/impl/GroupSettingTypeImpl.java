@@ -48,37 +48,13 @@ public class GroupSettingTypeImpl
     protected String _Id;
     public final static Class version;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class groupFieldClass;
-    static Class arithmeticFieldClass;
-    static Class groupFieldTypeClass;
-    static Class arithmeticFieldTypeClass;
-    static Class groupSettingTypeClass;
 
     static {
-        Class c = jaxbVersionClass;
-        if (c == null) {
-            try {
-                c = Class.forName("m2.context.setting.collection.impl.JAXBVersion");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            jaxbVersionClass = c;
-        }
-        version = c;
+        version = JAXBVersion.class;
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        Class c = groupSettingTypeClass;
-        if (c == null) {
-            try {
-                c = Class.forName("m2.context.setting.collection.GroupSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            groupSettingTypeClass = c;
-        }
-        return c;
+        return GroupSettingType.class;
     }
 
     /**
@@ -357,16 +333,7 @@ public class GroupSettingTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        Class c = groupSettingTypeClass;
-        if (c == null) {
-            try {
-                c = Class.forName("m2.context.setting.collection.GroupSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            groupSettingTypeClass = c;
-        }
-        return c;
+        return GroupSettingType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -470,17 +437,7 @@ public class GroupSettingTypeImpl
                         continue;
                     case  21 :
                         if (("groupField" == ___local)&&("" == ___uri)) {
-                            ListImpl l = _getGroupField();
-                            Class c = groupFieldClass;
-                            if (c == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.GroupFieldImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                groupFieldClass = c;
-                            }
-                            l.add(((GroupFieldImpl) spawnChildFromEnterElement(c, 24, ___uri, ___local, ___qname, __atts)));
+                            _getGroupField().add(((GroupFieldImpl) spawnChildFromEnterElement(GroupFieldImpl.class, 24, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
                             if (("groupField" == ___local)&&("" == ___uri)) {
@@ -502,17 +459,7 @@ public class GroupSettingTypeImpl
                         break;
                     case  24 :
                         if (("groupField" == ___local)&&("" == ___uri)) {
-                            ListImpl l = _getGroupField();
-                            Class c = groupFieldClass;
-                            if (c == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.GroupFieldImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                groupFieldClass = c;
-                            }
-                            l.add(((GroupFieldImpl) spawnChildFromEnterElement(c, 24, ___uri, ___local, ___qname, __atts)));
+                            _getGroupField().add(((GroupFieldImpl) spawnChildFromEnterElement(GroupFieldImpl.class, 24, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
                             if (("groupField" == ___local)&&("" == ___uri)) {
@@ -521,17 +468,7 @@ public class GroupSettingTypeImpl
                                 return ;
                             } else {
                                 if (("arithmeticField" == ___local)&&("" == ___uri)) {
-                                    ListImpl l = _getArithmeticField();
-                                    Class c = arithmeticFieldClass;
-                                    if (c == null) {
-                                        try {
-                                            c = Class.forName("m2.context.setting.collection.impl.ArithmeticFieldImpl");
-                                        } catch (ClassNotFoundException e) {
-                                            throw new NoClassDefFoundError(e.getMessage());
-                                        }
-                                        arithmeticFieldClass = c;
-                                    }
-                                    l.add(((ArithmeticFieldImpl) spawnChildFromEnterElement(c, 25, ___uri, ___local, ___qname, __atts)));
+                                    _getArithmeticField().add(((ArithmeticFieldImpl) spawnChildFromEnterElement(ArithmeticFieldImpl.class, 25, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 } else {
                                     if (("arithmeticField" == ___local)&&("" == ___uri)) {
@@ -547,17 +484,7 @@ public class GroupSettingTypeImpl
                         }
                     case  25 :
                         if (("arithmeticField" == ___local)&&("" == ___uri)) {
-                            ListImpl l = _getArithmeticField();
-                            Class c = arithmeticFieldClass;
-                            if (c == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.ArithmeticFieldImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                arithmeticFieldClass = c;
-                            }
-                            l.add(((ArithmeticFieldImpl) spawnChildFromEnterElement(c, 25, ___uri, ___local, ___qname, __atts)));
+                            _getArithmeticField().add(((ArithmeticFieldImpl) spawnChildFromEnterElement(ArithmeticFieldImpl.class, 25, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
                             if (("arithmeticField" == ___local)&&("" == ___uri)) {
@@ -838,17 +765,7 @@ public class GroupSettingTypeImpl
                         continue;
                     case  22 :
                         if (("id" == ___local)&&("" == ___uri)) {
-                            ListImpl l = _getGroupField();
-                            Class c = groupFieldTypeClass;
-                            if (c == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.GroupFieldTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                groupFieldTypeClass = c;
-                            }
-                            l.add(((GroupFieldTypeImpl) spawnChildFromEnterAttribute(c, 23, ___uri, ___local, ___qname)));
+                            _getGroupField().add(((GroupFieldTypeImpl) spawnChildFromEnterAttribute(GroupFieldTypeImpl.class, 23, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;
@@ -860,17 +777,7 @@ public class GroupSettingTypeImpl
                         return ;
                     case  26 :
                         if (("id" == ___local)&&("" == ___uri)) {
-                            ListImpl l = _getArithmeticField();
-                            Class c = arithmeticFieldTypeClass;
-                            if (c == null) {
-                                try {
-                                    c = Class.forName("m2.context.setting.collection.impl.ArithmeticFieldTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                arithmeticFieldTypeClass = c;
-                            }
-                            l.add(((ArithmeticFieldTypeImpl) spawnChildFromEnterAttribute(c, 27, ___uri, ___local, ___qname)));
+                            _getArithmeticField().add(((ArithmeticFieldTypeImpl) spawnChildFromEnterAttribute(ArithmeticFieldTypeImpl.class, 27, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;

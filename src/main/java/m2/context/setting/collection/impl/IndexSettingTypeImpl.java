@@ -60,21 +60,15 @@ public class IndexSettingTypeImpl
     protected boolean _UseJapaneseMap;
     public static final Class version;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class indexFieldImplClass;
-    static Class userExtractorImplClass;
-    static Class indexFieldTypeImplClass;
-    static Class userExtractorTypeImplClass;
-    static Class indexSettingTypeClass;
 
     static
     {
-        version = jaxbVersionClass != null ? jaxbVersionClass : (jaxbVersionClass = loadClass("m2.context.setting.collection.impl.JAXBVersion"));
+        version = JAXBVersion.class;
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return indexSettingTypeClass != null ? indexSettingTypeClass : (indexSettingTypeClass = loadClass("m2.context.setting.collection.IndexSettingType"));
+        return IndexSettingType.class;
     }
 
     public boolean isUseExtractorSymbolMap()
@@ -578,7 +572,7 @@ public class IndexSettingTypeImpl
 
     public Class getPrimaryInterface()
     {
-        return indexSettingTypeClass != null ? indexSettingTypeClass : (indexSettingTypeClass = loadClass("m2.context.setting.collection.IndexSettingType"));
+        return IndexSettingType.class;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -590,18 +584,6 @@ public class IndexSettingTypeImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class loadClass(String className)
-    {
-        try
-        {
-        	
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
    
     // State machine driven by the SAX events of an indexSetting element.
@@ -785,7 +767,7 @@ public class IndexSettingTypeImpl
                 case 42:
                     if("indexField" == ___local && "" == ___uri)
                     {
-                        _getIndexField().add((IndexFieldImpl)spawnChildFromEnterElement((indexFieldImplClass != null ? indexFieldImplClass : (indexFieldImplClass = loadClass("m2.context.setting.collection.impl.IndexFieldImpl"))), 45, ___uri, ___local, ___qname, __atts));
+                        _getIndexField().add((IndexFieldImpl)spawnChildFromEnterElement(IndexFieldImpl.class, 45, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if("indexField" == ___local && "" == ___uri)
@@ -810,7 +792,7 @@ public class IndexSettingTypeImpl
                 case 45:
                     if("indexField" == ___local && "" == ___uri)
                     {
-                        _getIndexField().add((IndexFieldImpl)spawnChildFromEnterElement((indexFieldImplClass != null ? indexFieldImplClass : (indexFieldImplClass = loadClass("m2.context.setting.collection.impl.IndexFieldImpl"))), 45, ___uri, ___local, ___qname, __atts));
+                        _getIndexField().add((IndexFieldImpl)spawnChildFromEnterElement(IndexFieldImpl.class, 45, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if("indexField" == ___local && "" == ___uri)
@@ -821,7 +803,7 @@ public class IndexSettingTypeImpl
                     }
                     if("userExtractor" == ___local && "" == ___uri)
                     {
-                        _UserExtractor = (UserExtractorImpl)spawnChildFromEnterElement(userExtractorImplClass != null ? userExtractorImplClass : (userExtractorImplClass = loadClass("m2.context.setting.collection.impl.UserExtractorImpl")), 46, ___uri, ___local, ___qname, __atts);
+                        _UserExtractor = (UserExtractorImpl)spawnChildFromEnterElement(UserExtractorImpl.class, 46, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if("userExtractor" == ___local && "" == ___uri)
@@ -1403,7 +1385,7 @@ public class IndexSettingTypeImpl
                 case 43:
                     if("id" == ___local && "" == ___uri)
                     {
-                        _getIndexField().add((IndexFieldTypeImpl)spawnChildFromEnterAttribute((indexFieldTypeImplClass != null ? indexFieldTypeImplClass : (indexFieldTypeImplClass = loadClass("m2.context.setting.collection.impl.IndexFieldTypeImpl"))), 44, ___uri, ___local, ___qname));
+                        _getIndexField().add((IndexFieldTypeImpl)spawnChildFromEnterAttribute(IndexFieldTypeImpl.class, 44, ___uri, ___local, ___qname));
                         return;
                     }
                     break;
@@ -1419,7 +1401,7 @@ public class IndexSettingTypeImpl
                 case 47:
                     if("indexClass" == ___local && "" == ___uri)
                     {
-                        _UserExtractor = (UserExtractorTypeImpl)spawnChildFromEnterAttribute(userExtractorTypeImplClass != null ? userExtractorTypeImplClass : (userExtractorTypeImplClass = loadClass("m2.context.setting.collection.impl.UserExtractorTypeImpl")), 48, ___uri, ___local, ___qname);
+                        _UserExtractor = (UserExtractorTypeImpl)spawnChildFromEnterAttribute(UserExtractorTypeImpl.class, 48, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

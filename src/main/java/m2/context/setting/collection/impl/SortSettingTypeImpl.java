@@ -47,35 +47,13 @@ public class SortSettingTypeImpl
     protected String _Id;
     public static final Class version;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class sortFieldClass;
-    static Class sortFieldTypeClass;
-    static Class primaryInterfaceClass;
 
     static {
-        Class type = jaxbVersionClass;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.collection.impl.JAXBVersion");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            jaxbVersionClass = type;
-        }
-        version = type;
+        version = JAXBVersion.class;
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        Class type = primaryInterfaceClass;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.collection.SortSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            primaryInterfaceClass = type;
-        }
-        return type;
+        return SortSettingType.class;
     }
 
     public boolean isUseChinaMap() {
@@ -288,16 +266,7 @@ public class SortSettingTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        Class type = primaryInterfaceClass;
-        if (type == null) {
-            try {
-                type = Class.forName("m2.context.setting.collection.SortSettingType");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            primaryInterfaceClass = type;
-        }
-        return type;
+        return SortSettingType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -334,19 +303,7 @@ public class SortSettingTypeImpl
                 switch (state) {
                     case  21:
                         if (("sortField" == ___local)&&("" == ___uri)) {
-                            ListImpl l;
-                            Class target;
-                            l = (_getSortField());
-                            target = sortFieldClass;
-                            if (target == null) {
-                                try {
-                                    target = Class.forName("m2.context.setting.collection.impl.SortFieldImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                sortFieldClass = target;
-                            }
-                            l.add(((SortFieldImpl) spawnChildFromEnterElement((target), 24, ___uri, ___local, ___qname, attrs)));
+                            _getSortField().add(((SortFieldImpl) spawnChildFromEnterElement(SortFieldImpl.class, 24, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
                         if (("sortField" == ___local)&&("" == ___uri)) {
@@ -368,19 +325,7 @@ public class SortSettingTypeImpl
                         continue;
                     case  24:
                         if (("sortField" == ___local)&&("" == ___uri)) {
-                            ListImpl l;
-                            Class target;
-                            l = (_getSortField());
-                            target = sortFieldClass;
-                            if (target == null) {
-                                try {
-                                    target = Class.forName("m2.context.setting.collection.impl.SortFieldImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                sortFieldClass = target;
-                            }
-                            l.add(((SortFieldImpl) spawnChildFromEnterElement((target), 24, ___uri, ___local, ___qname, attrs)));
+                            _getSortField().add(((SortFieldImpl) spawnChildFromEnterElement(SortFieldImpl.class, 24, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
                         if (("sortField" == ___local)&&("" == ___uri)) {
@@ -658,19 +603,7 @@ public class SortSettingTypeImpl
                         return ;
                     case  22:
                         if (("id" == ___local)&&("" == ___uri)) {
-                            ListImpl l;
-                            Class target;
-                            l = (_getSortField());
-                            target = sortFieldTypeClass;
-                            if (target == null) {
-                                try {
-                                    target = Class.forName("m2.context.setting.collection.impl.SortFieldTypeImpl");
-                                } catch (ClassNotFoundException e) {
-                                    throw new NoClassDefFoundError(e.getMessage());
-                                }
-                                sortFieldTypeClass = target;
-                            }
-                            l.add(((SortFieldTypeImpl) spawnChildFromEnterAttribute((target), 23, ___uri, ___local, ___qname)));
+                            _getSortField().add(((SortFieldTypeImpl) spawnChildFromEnterAttribute(SortFieldTypeImpl.class, 23, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;
