@@ -32,7 +32,7 @@ public class KeywordShopDictionary extends Transmitable
     private int[] wordPos;
 
     // size is 'capacity'. Value is converted from insertData and deleteData.
-    private Entry[] valuePos;
+    private Entry[] entries;
 
     // a string pool for fast comparison
     private int capacity;
@@ -62,7 +62,7 @@ public class KeywordShopDictionary extends Transmitable
 
         hashHeadPosition = new int[bucketSize];
         wordPos = new int[capacity];
-        valuePos = new Entry[capacity];
+        entries = new Entry[capacity];
         next = new int[capacity];
         wordData = new char[wordDataCapacity];
 
@@ -132,7 +132,7 @@ public class KeywordShopDictionary extends Transmitable
             Entry entry = new Entry();
             entry.insertData = insertValue;
             entry.deleteData = deleteValue;
-            valuePos[currentLink] = entry;
+            entries[currentLink] = entry;
             assert (currentLink >= -1 && currentLink < used) : "3," + currentLink + "," + used;
         }
         else
@@ -169,7 +169,7 @@ public class KeywordShopDictionary extends Transmitable
         }
         else
         {
-            Entry findEntry = valuePos[currentLink];
+            Entry findEntry = entries[currentLink];
             data.setData(findEntry.insertData, findEntry.deleteData);
 
             return true;
@@ -191,9 +191,9 @@ public class KeywordShopDictionary extends Transmitable
             wordPos = newWordPos;
             next = newNext;
 
-            Entry[] newValuePos = new Entry[capacity];
-            System.arraycopy(valuePos, 0, newValuePos, 0, used);
-            valuePos = newValuePos;
+            Entry[] newEntries = new Entry[capacity];
+            System.arraycopy(entries, 0, newEntries, 0, used);
+            entries = newEntries;
         }
 
         return (used++);
@@ -295,7 +295,7 @@ public class KeywordShopDictionary extends Transmitable
 
         for (int i = 0; i < used; i++)
         {
-            char[][] insertValue = valuePos[i].insertData;
+            char[][] insertValue = entries[i].insertData;
             ByteUtil.writeInt(os, insertValue.length);
 
             for (int j = 0; j < insertValue.length; j++)
@@ -303,7 +303,7 @@ public class KeywordShopDictionary extends Transmitable
                 ByteUtil.writeChars(os, insertValue[j]);
             }
 
-            char[][] deleteValue = valuePos[i].deleteData;
+            char[][] deleteValue = entries[i].deleteData;
             ByteUtil.writeInt(os, deleteValue.length);
 
             for (int j = 0; j < deleteValue.length; j++)
@@ -344,26 +344,26 @@ public class KeywordShopDictionary extends Transmitable
             wordPos[i] = ByteUtil.readInt(is);
         }
 
-        valuePos = new Entry[used];
+        entries = new Entry[used];
 
         for (int i = 0; i < used; i++)
         {
-            valuePos[i] = new Entry();
+            entries[i] = new Entry();
 
             int insertCount = readLength(is);
-            valuePos[i].insertData = new char[insertCount][];
+            entries[i].insertData = new char[insertCount][];
 
             for (int j = 0; j < insertCount; j++)
             {
-                valuePos[i].insertData[j] = ByteUtil.readChars(is);
+                entries[i].insertData[j] = ByteUtil.readChars(is);
             }
 
             int deleteCount = readLength(is);
-            valuePos[i].deleteData = new char[deleteCount][];
+            entries[i].deleteData = new char[deleteCount][];
 
             for (int j = 0; j < deleteCount; j++)
             {
-                valuePos[i].deleteData[j] = ByteUtil.readChars(is);
+                entries[i].deleteData[j] = ByteUtil.readChars(is);
             }
         }
 

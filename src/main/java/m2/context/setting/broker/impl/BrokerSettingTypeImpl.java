@@ -32,7 +32,6 @@ public class BrokerSettingTypeImpl implements BrokerSettingType, JAXBObject, Unm
     protected ListImpl _Broker;
     public final static Class version;
     private static Grammar schemaFragment;
-    // lazily resolved class references
 
     static {
         version = JAXBVersion.class;

@@ -271,9 +271,9 @@ public class IndexSettingTypeImpl
         	
             context.reportError(Util.createMissingObjectError(this, "UseSpCharMap"));
         }
-        int ____indexField_idx0 = 0;
+        int indexFieldIdx = 0;
         
-        int ____indexField_len0 = _IndexField != null ? _IndexField.size() : 0;
+        int indexFieldLen = _IndexField != null ? _IndexField.size() : 0;
         if(!has_UseHanjaMap) {
         	
             context.reportError(Util.createMissingObjectError(this, "UseHanjaMap"));
@@ -290,23 +290,23 @@ public class IndexSettingTypeImpl
         	
             context.reportError(Util.createMissingObjectError(this, "PrecisionReduce"));
         }
-        while(____indexField_idx0 != ____indexField_len0)
+        while(indexFieldIdx != indexFieldLen)
         {
-            if(_IndexField.get(____indexField_idx0) instanceof Element)
+            if(_IndexField.get(indexFieldIdx) instanceof Element)
             {
-                context.childAsBody((JAXBObject)_IndexField.get(____indexField_idx0++), "IndexField");
+                context.childAsBody((JAXBObject)_IndexField.get(indexFieldIdx++), "IndexField");
             } else
             {
                 context.startElement("", "indexField");
-                int ____indexField_idx1 = ____indexField_idx0;
+                int indexFieldUriIdx = indexFieldIdx;
                 
-                context.childAsURIs((JAXBObject)_IndexField.get(____indexField_idx1++), "IndexField");
+                context.childAsURIs((JAXBObject)_IndexField.get(indexFieldUriIdx++), "IndexField");
                 context.endNamespaceDecls();
-                int ____indexField_idx2 = ____indexField_idx0;
+                int indexFieldAttrIdx = indexFieldIdx;
                 
-                context.childAsAttributes((JAXBObject)_IndexField.get(____indexField_idx2++), "IndexField");
+                context.childAsAttributes((JAXBObject)_IndexField.get(indexFieldAttrIdx++), "IndexField");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_IndexField.get(____indexField_idx0++), "IndexField");
+                context.childAsBody((JAXBObject)_IndexField.get(indexFieldIdx++), "IndexField");
                 context.endElement();
             }
         }
@@ -335,9 +335,9 @@ public class IndexSettingTypeImpl
         	
             context.reportError(Util.createMissingObjectError(this, "UseSpCharMap"));
         }
-        int ____indexField_idx0 = 0;
+        int indexFieldIdx = 0;
         
-        int ____indexField_len0 = _IndexField != null ? _IndexField.size() : 0;
+        int indexFieldLen = _IndexField != null ? _IndexField.size() : 0;
         if(!has_UseHanjaMap) {
         	
             context.reportError(Util.createMissingObjectError(this, "UseHanjaMap"));
@@ -512,14 +512,14 @@ public class IndexSettingTypeImpl
             m2.context.setting.collection.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        while(____indexField_idx0 != ____indexField_len0)
+        while(indexFieldIdx != indexFieldLen)
         {
-            if(_IndexField.get(____indexField_idx0) instanceof Element) {
+            if(_IndexField.get(indexFieldIdx) instanceof Element) {
             	
-                context.childAsAttributes((JAXBObject)_IndexField.get(____indexField_idx0++), "IndexField");
+                context.childAsAttributes((JAXBObject)_IndexField.get(indexFieldIdx++), "IndexField");
             } else {
             	
-                ____indexField_idx0++;
+                indexFieldIdx++;
             }
         }
         if(_UserExtractor != null && _UserExtractor instanceof Element) {
@@ -535,9 +535,9 @@ public class IndexSettingTypeImpl
         	
             context.reportError(Util.createMissingObjectError(this, "UseSpCharMap"));
         }
-        int ____indexField_idx0 = 0;
+        int indexFieldIdx = 0;
         
-        int ____indexField_len0 = _IndexField != null ? _IndexField.size() : 0;
+        int indexFieldLen = _IndexField != null ? _IndexField.size() : 0;
         if(!has_UseHanjaMap) {
         	
             context.reportError(Util.createMissingObjectError(this, "UseHanjaMap"));
@@ -554,14 +554,14 @@ public class IndexSettingTypeImpl
         	
             context.reportError(Util.createMissingObjectError(this, "PrecisionReduce"));
         }
-        while(____indexField_idx0 != ____indexField_len0)
+        while(indexFieldIdx != indexFieldLen)
         {
-            if(_IndexField.get(____indexField_idx0) instanceof Element) {
+            if(_IndexField.get(indexFieldIdx) instanceof Element) {
             	
-                context.childAsURIs((JAXBObject)_IndexField.get(____indexField_idx0++), "IndexField");
+                context.childAsURIs((JAXBObject)_IndexField.get(indexFieldIdx++), "IndexField");
             } else {
             	
-                ____indexField_idx0++;
+                indexFieldIdx++;
             }
         }
         if(_UserExtractor != null && _UserExtractor instanceof Element) {
