@@ -88,7 +88,10 @@ public class SchemaExporter
             
             // Add super user
             AuthorityDB authDB = new AuthorityDB();
-            authDB.pushMember(conn, "super", "super", "1111", 'W', 'W', 'W', 'W', 'W', 'W', 'W', 'W', 'W', 'W', "Mariner2 Administrator", System.currentTimeMillis(), System.currentTimeMillis());
+            authDB.pushMember(conn, "super", "super", "1111",
+                    AuthorityDB.AUTH_LEVEL_WRITE, AuthorityDB.AUTH_LEVEL_WRITE, AuthorityDB.AUTH_LEVEL_WRITE, AuthorityDB.AUTH_LEVEL_WRITE, AuthorityDB.AUTH_LEVEL_WRITE,
+                    AuthorityDB.AUTH_LEVEL_WRITE, AuthorityDB.AUTH_LEVEL_WRITE, AuthorityDB.AUTH_LEVEL_WRITE, AuthorityDB.AUTH_LEVEL_WRITE, AuthorityDB.AUTH_LEVEL_WRITE,
+                    "Mariner2 Administrator", System.currentTimeMillis(), System.currentTimeMillis());
             authDB.pushTrustedClient(conn, "127.0.0.1", "localhost", "super", System.currentTimeMillis());
             
             PageAuthorityDB page_authority_db = new PageAuthorityDB();

@@ -17,8 +17,7 @@ public class MetaQueryGenerator {
 
     public static String generate(Connection conn, String query) throws SQLException {
         for (int i = 0; i < queries.length; i++) {
-            boolean result = queries[i].match(conn);
-            if (result) return queries[i].toString(query);
+            if (queries[i].match(conn)) return queries[i].toString(query);
         }
         // Null means no listed driver matched the connection.
         return null;

@@ -220,8 +220,7 @@ public class AuthorityDB {
 
 		supporter.executeUpdate(conn, query);
 
-		Member member = getMember(conn,userID);
-		return member;
+		return getMember(conn,userID);
 	}
 
 
@@ -245,9 +244,7 @@ public class AuthorityDB {
 		RdbmsSupporter supporter = RdbmsSupporter.createRdbmsSupporter(conn);
 
 		RdbmsColumnValue[] member_column_values = supporter.fetchItem(conn, query);
-		Member member = MemberFactory.create(member_column_values);
-
-		return member;
+		return MemberFactory.create(member_column_values);
 	}
 
 

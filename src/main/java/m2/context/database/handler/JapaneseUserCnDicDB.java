@@ -145,8 +145,7 @@ public class JapaneseUserCnDicDB
 		String[] orders = new String[] { new StringBuffer(String.valueOf(m_order_column)).append(" ").append(m_order_type).toString() };
 		RdbmsColumnParameter[] parameters = new RdbmsColumnParameter[] {new RdbmsStringColumnParameter("KEYWORD LIKE",1,new StringBuffer("%").append(keyword).append("%").toString())};
 		RdbmsPagingQuery query = new RdbmsPagingQuery("KEYWORD", start, scale, columns, froms, orders, null, parameters);
-		List userdic_list = supporter.fetchCriteria(conn, query);
-		return userdic_list;
+		return supporter.fetchCriteria(conn, query);
 	}
 
 	public int getUserDicListCount(Connection conn, String keyword) throws SQLException

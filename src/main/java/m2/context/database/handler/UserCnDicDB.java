@@ -196,9 +196,7 @@ public class UserCnDicDB {
             new RdbmsPagingQuery("KEYWORD",
                                 start, scale, columns, froms,
                                 orders, null, parameters);
-        List userdic_list =
-            supporter.fetchCriteria(conn, query);
-        return userdic_list;
+        return supporter.fetchCriteria(conn, query);
 
     }
     public int getUserDicListCount(Connection conn, String keyword)

@@ -65,8 +65,7 @@ public class GroupSettingTypeImpl
         if (has_UseChinaMap) {
             return _UseChinaMap;
         }
-        boolean v = DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
-        return v;
+        return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
     }
 
     public void setUseChinaMap(boolean value) {
@@ -82,8 +81,7 @@ public class GroupSettingTypeImpl
         if (has_UseSpCharMap) {
             return _UseSpCharMap;
         }
-        boolean v = DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("true"));
-        return v;
+        return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("true"));
     }
 
     public void setUseSpCharMap(boolean value) {
@@ -110,8 +108,7 @@ public class GroupSettingTypeImpl
         if (has_UseEngMap) {
             return _UseEngMap;
         }
-        boolean v = DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("true"));
-        return v;
+        return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("true"));
     }
 
     public void setUseEngMap(boolean value) {
@@ -150,8 +147,7 @@ public class GroupSettingTypeImpl
         if (has_UseHanjaMap) {
             return _UseHanjaMap;
         }
-        boolean v = DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("true"));
-        return v;
+        return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("true"));
     }
 
     public void setUseHanjaMap(boolean value) {
@@ -167,8 +163,7 @@ public class GroupSettingTypeImpl
         if (has_UseJapaneseMap) {
             return _UseJapaneseMap;
         }
-        boolean v = DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
-        return v;
+        return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
     }
 
     public void setUseJapaneseMap(boolean value) {
